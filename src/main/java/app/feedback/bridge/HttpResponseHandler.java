@@ -1,0 +1,68 @@
+package app.feedback.bridge;
+
+import e.b.a.a.h.k;
+import e.b.a.a.i.b.a.c;
+
+import f.m;
+import f.p.c.h;
+import f.p.c.i;
+
+/**
+ * Adapts the four-argument network result to the caller's three-argument callback; the response
+ * object is only used to log its status.
+ */
+public final class HttpResponseHandler extends i implements f.p.b.e_2 {
+    public final f.p.b.d callback;
+
+    public HttpResponseHandler(f.p.b.d callback) {
+        super(4);
+        this.callback = callback;
+        // "data", "success", "errorMsg", "response"
+    }
+
+    @Override
+    public Object a(Object obj, Object obj2, Object obj3, Object obj4) {
+        c data = (c) obj;
+        boolean success = ((Boolean) obj2).booleanValue();
+        String errorMsg = (String) obj3;
+        k response = (k) obj4;
+        // A null data, errorMsg or response throws before the caller's callback runs.
+        if (data != null) {
+            if (errorMsg == null) {
+                h.a("errorMsg");
+                throw null;
+            } else if (response != null) {
+                Integer num = response.b;
+                // On 401 the native side is asked for "refreshToken"; the request is not repeated
+                // and the caller still gets this response.
+                if (num != null && num.intValue() == 401) {
+                    KuiklyNativeBridge kuiklyNativeBridge = KuiklyNativeBridge.instance;
+                    kuiklyNativeBridge.getNativeData("refreshToken");
+                    kuiklyNativeBridge.log("KuiklyHttpManager", LogLevel.INFO, "refresh token");
+                } else {
+                    Integer num2 = response.b;
+                    // Any other status that is not 200, including a missing one, is only logged;
+                    // the success flag is passed on unchanged.
+                    if (num2 == null || num2.intValue() != 200) {
+                        String msg = "response error : statusCode = " + response.b;
+                        if (msg != null) {
+                            KuiklyNativeBridge.instance.log("KuiklyHttpManager", LogLevel.ERROR, msg);
+                        } else {
+                            h.a("content");
+                            throw null;
+                        }
+                    }
+                }
+                // The callback runs for every status code.
+                callback.a(data, success, errorMsg);
+                return m.a;
+            } else {
+                h.a("response");
+                throw null;
+            }
+        } else {
+            h.a("data");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.feedback.bridge;
+
+import app.state.AppInfo;
+import e.b.a.a.a.i;
+import e.b.a.a.i.b.a.a;
+import e.b.a.a.i.b.a.c;
+
+import f.p.c.h;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+// 数据上报管理器
+public final class KuiklyReportManager {
+
+    public static final KuiklyReportManager instance = new KuiklyReportManager();
+
+    // 将Kuikly页面上报打点数据
+    public final void reportData(String key, List<? extends Object> value, boolean hasHeader) {
+        // Both key and value are required; a null one throws before anything is built.
+        if (key != null) {
+            if (value != null) {
+                StringBuilder strBuilder = new StringBuilder();
+                // With a header the line starts with nine pipe-separated fields: openId, gameUid,
+                // clientType, area, partition, sdkVersion, gameVersion, server time and
+                // kuikly_ver.
+                if (hasHeader) {
+                    KuiklyNativeBridge kuiklyNativeBridge = KuiklyNativeBridge.instance;
+                    long serverTime = kuiklyNativeBridge.getServerTime();
+                    String str = "YYYY-MM-dd HH:mm:ss";
+                    String timeStr = kuiklyNativeBridge.getCalendarModule().a(serverTime, str);
+                    String kuiklyVer = "";
+                    try {
+                        // 从请求参数中解析 kuikly_ver
+                        String requestParams = KuiklyNativeBridge.instance.getNativeData("requestParams");
+                        String query = i.a(new c(requestParams));
+                        Map linkedHashMap = null;
+                        if (query != null) {
+                            // The query is split on "&" and each part on "="; a part without "="
+                            // makes list.get(1) throw, which the catch below turns into an empty
+                            // kuiklyVer. With a repeated key the later value wins.
+                            Iterable iterable = f.u.e_2.a(query, new String[]{"&"}, false, 0, 6);
+                            if (iterable != null) {
+                                int capacity = i.b(i.a(iterable, 10));
+                                // The map capacity is never below 16.
+                                linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+                                for (Object obj : iterable) {
+                                    List list = f.u.e_2.a((String) obj, new String[]{"="}, false, 0, 6);
+                                    linkedHashMap.put(list.get(0), list.get(1));
+                                }
+                            }
+                        }
+                        if (linkedHashMap != null) {
+                            kuiklyVer = (String) linkedHashMap.get("kuikly_ver");
+                        } else {
+                            kuiklyVer = "";
+                        }
+                        // A missing kuikly_ver, a null query or a parse failure all leave an empty
+                        // string, so the header always keeps nine fields.
+                        if (kuiklyVer == null) {
+                            kuiklyVer = "";
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        kuiklyVer = "";
+                    }
+                    List<Object> listOf = f.o.a.a((Object[]) new Object[]{
+                        AppInfo.Companion.getInstance().getBaseInfo().f("openId"),
+                        AppInfo.Companion.getInstance().getBaseInfo().f("gameUid"),
+                        Integer.valueOf(AppInfo.Companion.getInstance().getBaseInfo().d("clientType")),
+                        AppInfo.Companion.getInstance().getBaseInfo().f("area"),
+                        AppInfo.Companion.getInstance().getBaseInfo().f("partition"),
+                        Integer.valueOf(AppInfo.Companion.getInstance().getBaseInfo().d("sdkVersion")),
+                        AppInfo.Companion.getInstance().getBaseInfo().f("gameVersion"),
+                        timeStr,
+                        kuiklyVer
+                    });
+                    StringBuilder strBuilder2 = new StringBuilder();
+                    for (Object obj2 : listOf) {
+                        // A pipe is added only between items, so the header has no leading pipe.
+                        if (strBuilder2.length() > 0 ? true : false) {
+                            strBuilder2.append("|");
+                        }
+                        strBuilder2.append(obj2);
+                    }
+                    String headerStr = strBuilder2.toString();
+                    h.a(headerStr, "strBuilder.toString()");
+                    strBuilder.append(headerStr);
+                }
+                for (Object obj3 : value) {
+                    // After a header the first value gets a pipe, e.g. header "a|b" with values
+                    // [1, 2] gives "a|b|1|2"; no header and no values give "".
+                    if (strBuilder.length() > 0 ? true : false) {
+                        strBuilder.append("|");
+                    }
+                    strBuilder.append(obj3);
+                }
+                c param = new c();
+                a reportArray = new a();
+
+                c reportJsonObj = new c();
+                // The key is suffixed with "_" and the host prefix, e.g. "click" with prefix "ab"
+                // becomes "click_ab".
+                reportJsonObj.a("key", (Object) (key + '_' + AppInfo.Companion.getInstance().getHostPrefix()));
+                reportJsonObj.a("value", (Object) strBuilder.toString());
+                reportArray.a_3.add(reportJsonObj);
+
+                param.a_3.put("report", reportArray);
+
+                ReportResultCallback reportResultCallback = new ReportResultCallback(param);
+                KuiklyHttpManager instance = KuiklyHttpManager.instance;
+                int hostType = AppInfo.Companion.getInstance().getBaseInfo().d("hostType");
+                String baseUrl;
+                // Formal reports go to the dedicated report host; every other hostType reuses the
+                // test host from getBaseUrl.
+                if (hostType == HostType.FORMAL.value) {
+                    baseUrl = AppInfo.Companion.getInstance().getHostPrefix() + "-report.service.example";
+                } else {
+                    baseUrl = instance.getBaseUrl(hostType);
+                }
+                // Signed like any API request; failures inside sendSignedRequest are swallowed, so
+                // a report can be silently dropped.
+                instance.sendSignedRequest(baseUrl, "/core/dataDictReport", param, reportResultCallback);
+                return;
+            }
+            h.a("value");
+            throw null;
+        }
+        h.a("key");
+        throw null;
+    }
+}

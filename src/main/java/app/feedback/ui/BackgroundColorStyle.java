@@ -1,0 +1,33 @@
+package app.feedback.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class BackgroundColorStyle
+    extends Lambda
+    implements Function1<e.b.a.a.m.a, Unit>
+{
+	public final ContentBlock parent;
+	
+	@Override
+	public Unit invoke (e.b.a.a.m.a attr) {
+		if (attr == null) {
+			Intrinsics.throwParameterIsNullException ("receiver$0");
+			throw null;
+		}
+		// Seven parent links lead to scale here, two more than the sibling styles, so this depends
+		// on ContentBlock's depth. The 54.0f is unscaled.
+		attr.f (parent.parent.parent.parent.parent.parent.parent.scale * 20.5f);
+		attr.c (54.0f);
+		attr.b (1.0f);
+		attr.c ("backgroundColor", new e.b.a.a.a.j (0, 0, 0, 0.1f).toString ());
+		return Unit.INSTANCE;
+	}
+	
+	public BackgroundColorStyle (ContentBlock parent) {
+		super (1);
+		this.parent = parent;
+	}
+}

@@ -1,0 +1,27 @@
+package app.feedback.ui;
+
+public final class BackgroundColorStyle2 extends f.p.c.i implements f.p.b.b {
+   public final ContentListBinder host;
+
+   @Override
+   public Object a(Object receiver) {
+      e.b.a.a.m.a attr = (e.b.a.a.m.a)receiver;
+      if (attr == null) {
+         f.p.c.h.a("receiver$0");
+         throw null;
+      } else {
+         // Same scaled width as ColumnItemStyle: at scale 2, 20.5 * 2 = 41.0.
+         attr.f((float)20.5 * this.host.parent.host.host.host.host.host.scale);
+         attr.c(38.0F);
+         attr.b(1.0F);
+         // The background color is passed as its string form.
+         attr.c("backgroundColor", (new e.b.a.a.a.j(0, 0, 0, 0.1F)).toString());
+         return f.m.a;
+      }
+   }
+
+   public BackgroundColorStyle2(ContentListBinder host) {
+      super(1);
+      this.host = host;
+   }
+}

@@ -1,0 +1,51 @@
+package app.feedback.ui;
+
+import app.feedback.bridge.KuiklyNativeBridge;
+
+public final class ContactItemBlock extends f.p.c.i implements f.p.b.b {
+   public final ContactBlock host;
+
+   /**
+    * Builds the checkbox image URL from the bound item's checkBoxBg and hint.
+    */
+   @Override
+   public Object a(Object receiver) {
+      e.b.a.a.m.e_2 image = (e.b.a.a.m.e_2)receiver;
+      if (image == null) {
+         f.p.c.h.a("receiver$0");
+         throw null;
+      } else {
+         image.a(17.0F, 17.0F);
+         KuiklyNativeBridge bridge = KuiklyNativeBridge.instance;
+         // checkbox image of the bound item, or null while no item is bound
+         FeedbackView view = (FeedbackView)this.host.host.host.itemRef.a;
+         FeedbackModel model;
+         String checkBoxBg;
+         if (view != null && (model = FeedbackView.getContentNode(view)) != null) {
+            checkBoxBg = (String)model.checkBoxBg.a(model, FeedbackModel.PROPERTIES[0]);
+         } else {
+            checkBoxBg = null;
+         }
+
+         // The hint is read separately from the same item reference and is null when nothing is
+         // bound.
+         FeedbackView hintView = (FeedbackView)this.host.host.host.itemRef.a;
+         FeedbackModel hintModel;
+         String hint;
+         if (hintView != null && (hintModel = FeedbackView.getContentNode(hintView)) != null) {
+            hint = hintModel.hint;
+         } else {
+            hint = null;
+         }
+
+         // Either value may be null here; buildPicUrl receives them as they are.
+         e.b.a.a.a.i.a(image, bridge.buildPicUrl(checkBoxBg, hint), false, 2, null);
+         return f.m.a;
+      }
+   }
+
+   public ContactItemBlock(ContactBlock host) {
+      super(1);
+      this.host = host;
+   }
+}

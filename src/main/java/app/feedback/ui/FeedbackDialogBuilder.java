@@ -1,0 +1,35 @@
+package app.feedback.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FeedbackDialogBuilder
+    extends Lambda
+    implements Function1<e.b.a.a.m.c, Unit>
+{
+	public final FeedbackLayout parent;
+	
+	@Override
+	public Unit invoke (e.b.a.a.m.c view) {
+		if (view == null) {
+			Intrinsics.throwParameterIsNullException ("receiver$0");
+			throw null;
+		}
+		view.b (ColumnLayoutStyle.INSTANCE);
+		// The action binder is registered first. Then the image and the footer, body and content
+		// children are built in this order.
+		view.a (new ActionBinder (this));
+		e.b.a.a.a.i.a (view, FeedbackDialogImage.INSTANCE);
+		e.b.a.a.a.i.e (view, new DialogFooterBuilder (this));
+		e.b.a.a.a.i.e (view, new FeedbackBodyBuilder (this));
+		e.b.a.a.a.i.e (view, ContentStyleBuilder.INSTANCE);
+		return Unit.INSTANCE;
+	}
+	
+	public FeedbackDialogBuilder (FeedbackLayout parent) {
+		super (1);
+		this.parent = parent;
+	}
+}

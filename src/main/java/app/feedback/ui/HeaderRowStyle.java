@@ -1,0 +1,41 @@
+package app.feedback.ui;
+
+import app.state.UIInfo;
+
+public final class HeaderRowStyle extends f.p.c.i implements f.p.b.b<e.b.a.a.m.a, f.m> {
+    public final HeaderRowBuilder parent;
+
+    @Override
+    public f.m a(e.b.a.a.m.a attr) {
+        Float bottomInset = null;
+        if (attr == null) {
+            f.p.c.h.a("receiver$0");
+            throw null;
+        }
+        // The value passed to e is at least 12.5 and follows the safe-area bottom inset when that
+        // is larger. For example, an inset of 34 gives 34 and an inset of 0 gives 12.5.
+        attr.g(12.5f);
+
+        // The page is reached through three levels of parent builders.
+        FeedbackPanelPage page = parent.parent.parent.page;
+        if (page != null) {
+            UIInfo.SafeAreaInset safeAreaInset = FeedbackPanelPage.getSafeAreaInset(page);
+            if (safeAreaInset != null) {
+                bottomInset = safeAreaInset.bottom;
+            }
+        }
+        attr.e(Math.max(12.5f, bottomInset.floatValue()));
+
+        attr.a(e.b.a.a.f.b.ROW);
+        attr.a(e.b.a.a.f.c.FLEX_START);
+
+        attr.c("overflow", Integer.valueOf(e.b.a.a.a.i.a(true)));
+        return f.m.a;
+    }
+
+    public HeaderRowStyle(HeaderRowBuilder parent) {
+        super(1);
+        this.parent = parent;
+    }
+
+}

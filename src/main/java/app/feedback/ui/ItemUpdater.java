@@ -1,0 +1,48 @@
+package app.feedback.ui;
+
+public final class ItemUpdater extends f.p.c.i implements f.p.b.b {
+   public final ItemBinder2 host;
+
+   @Override
+   public Object a(Object receiver) {
+      FeedbackModel model = (FeedbackModel)receiver;
+      if (model == null) {
+         f.p.c.h.a("receiver$0");
+         throw null;
+      } else {
+         // Width scales with the panel scale: at scale 2 it is 73.5 * 2 = 147.0. The delegate
+         // default is an unscaled 73.5.
+         model.width.a(model, FeedbackModel.PROPERTIES[1], Float.valueOf(73.5F * this.host.host.host.host.parent.host.host.host.host.host.scale));
+         String item = this.host.item;
+         // The label must be set before the selection check below, which compares it.
+         if (item == null) {
+            f.p.c.h.a("<set-?>");
+            throw null;
+         } else {
+            model.label = item;
+            // the item shows as selected when it is the panel's current click item
+            if (f.p.c.h.a((Object)model.label, (Object)FeedbackPanelPage.getCurrentClickItem(this.host.host.host.host.parent.host.host.host.host.host.panel))) {
+               model.setCheckBoxBg(this.host.host.host.host.parent.host.host.host.host.host.panel.picUrl("https://assets.example/cdn/archive/folder/Feedback/Select.png"));
+            } else {
+               model.setCheckBoxBg(this.host.host.host.host.parent.host.host.host.host.host.panel.picUrl("https://assets.example/cdn/archive/folder/Feedback/NotSelected.png"));
+            }
+
+            // The hint carries the panel's picVer. A null picVer throws rather than clearing the
+            // hint.
+            String picVer = this.host.host.host.host.parent.host.host.host.host.host.panel.picVer;
+            if (picVer == null) {
+               f.p.c.h.a("<set-?>");
+               throw null;
+            } else {
+               model.hint = picVer;
+               return f.m.a;
+            }
+         }
+      }
+   }
+
+   public ItemUpdater(ItemBinder2 host) {
+      super(1);
+      this.host = host;
+   }
+}

@@ -1,0 +1,31 @@
+package app.feedback.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RowStyle2
+    extends Lambda
+    implements Function1<e.b.a.a.m.a, Unit>
+{
+	
+	public static final RowStyle2 INSTANCE = new RowStyle2 ();
+	
+	public RowStyle2 () {
+		super (1);
+	}
+	
+	@Override
+	public Unit invoke (e.b.a.a.m.a attr) {
+		if (attr == null) {
+			Intrinsics.throwParameterIsNullException ("receiver$0");
+			throw null;
+		}
+		// Same ROW and unscaled 54.0f as RowHeightStyle, set in the opposite order. One shared
+		// instance is used.
+		attr.a (e.b.a.a.f.b.ROW);
+		attr.c (54.0f);
+		return Unit.INSTANCE;
+	}
+}

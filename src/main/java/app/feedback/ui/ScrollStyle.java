@@ -1,0 +1,30 @@
+package app.feedback.ui;
+
+public final class ScrollStyle extends f.p.c.i implements f.p.b.b {
+   public final ResultBinder host;
+
+   @Override
+   public Object a(Object receiver) {
+      e.b.b.a.a.a attr = (e.b.b.a.a.a)receiver;
+      if (attr == null) {
+         f.p.c.h.a("receiver$0");
+         throw null;
+      } else {
+         attr.g();
+         // The offset leaves room for the scaled title: at scale 2, 25 * 2 + 13.5 = 63.5.
+         attr.i((float)25 * this.host.parent.host.host.host.scale + 13.5F);
+         attr.a(10.0F);
+         attr.h(10.5F);
+         attr.d(10.5F);
+         // Both flags are passed as integers converted from false.
+         attr.c("showScrollerIndicator", Integer.valueOf(e.b.a.a.a.i.a(false)));
+         attr.c("bouncesEnable", Integer.valueOf(e.b.a.a.a.i.a(false)));
+         return f.m.a;
+      }
+   }
+
+   public ScrollStyle(ResultBinder host) {
+      super(1);
+      this.host = host;
+   }
+}

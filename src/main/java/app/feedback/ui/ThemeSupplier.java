@@ -1,0 +1,18 @@
+package app.feedback.ui;
+
+public final class ThemeSupplier extends f.p.c.i implements f.p.b.a {
+   public final ResultBinder host;
+
+   @Override
+   public Object a() {
+      FeedbackPanelPage panel = this.host.parent.host.host.host.panel;
+      // Reads the delegated questionList through properties[1]; that index must match the panel's
+      // property order.
+      return (e.b.a.a.k.f.d)panel.questionList.a(panel, FeedbackPanelPage.properties[1]);
+   }
+
+   public ThemeSupplier(ResultBinder host) {
+      super(0);
+      this.host = host;
+   }
+}
