@@ -1,7 +1,7 @@
 package app.state;
 
 import app.feedback.bridge.KuiklyNativeBridge;
-import app.bridge.LogLevel;
+import app.feedback.bridge.LogLevel;
 import e.b.a.a.i.b.a.b;
 import e.b.a.a.i.b.a.c;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class BackgroundBoxBuilder
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<e.b.a.a.m.g, Unit>
 {
 	public final FeedbackContentBuilder parent;
@@ -17,7 +17,7 @@ public final class BackgroundBoxBuilder
 		// any styling is applied.
 		e.b.a.a.a.o node = image;
 		if (node == null) {
-			Intrinsics.throwParameterIsNullException ("receiver$0");
+			Intrinsics.checkParameterIsNotNull (node, "receiver$0");
 			throw null;
 		}
 		node.b (new FeedbackBackgroundBox (this));

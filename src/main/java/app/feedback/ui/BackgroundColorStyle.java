@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class BackgroundColorStyle
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<e.b.a.a.m.a, Unit>
 {
 	public final ContentBlock parent;
@@ -14,12 +14,12 @@ public final class BackgroundColorStyle
 	@Override
 	public Unit invoke (e.b.a.a.m.a attr) {
 		if (attr == null) {
-			Intrinsics.throwParameterIsNullException ("receiver$0");
+			Intrinsics.checkParameterIsNotNull (attr, "receiver$0");
 			throw null;
 		}
 		// Seven parent links lead to scale here, two more than the sibling styles, so this depends
 		// on ContentBlock's depth. The 54.0f is unscaled.
-		attr.f (parent.parent.parent.parent.parent.parent.parent.scale * 20.5f);
+		attr.f (parent.host.host.parent.parent.parent.parent.scale * 20.5f);
 		attr.c (54.0f);
 		attr.b (1.0f);
 		attr.c ("backgroundColor", new e.b.a.a.a.j (0, 0, 0, 0.1f).toString ());

@@ -22,7 +22,7 @@ public final class BackgroundStyle2 extends f.p.c.i implements f.p.b.b {
          image.i();
          e.b.a.a.a.i.a(
             image,
-            this.host.host.parent.host.host.panel.picUrl("https://assets.example/cdn/archive/folder/Feedback/CommonProblemsBackground.png"),
+            this.host.host.parent.parent.parent.page.picUrl("https://assets.example/cdn/archive/folder/Feedback/CommonProblemsBackground.png"),
             false,
             2,
             null

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CloseActionBuilder
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<e.b.a.a.m.f_2, Unit>
 {
 	public final DialogActionsBuilder parent;
@@ -14,7 +14,7 @@ public final class CloseActionBuilder
 	@Override
 	public Unit invoke (e.b.a.a.m.f_2 event) {
 		if (event == null) {
-			Intrinsics.throwParameterIsNullException ("receiver$0");
+			Intrinsics.checkParameterIsNotNull (event, "receiver$0");
 			throw null;
 		}
 		// The event node itself is handed to the click handler, which reads from it only when a

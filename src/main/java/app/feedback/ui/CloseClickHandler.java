@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CloseClickHandler
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<e.b.a.a.a.d0.b, Unit>
 {
 	public final CloseActionBuilder parent;
@@ -16,13 +16,13 @@ public final class CloseClickHandler
 	@Override
 	public Unit invoke (e.b.a.a.a.d0.b clickEvent) {
 		if (clickEvent == null) {
-			Intrinsics.throwParameterIsNullException ("it");
+			Intrinsics.checkParameterIsNotNull (clickEvent, "it");
 			throw null;
 		}
 		// The close is reported first, so the report is still sent if releasing panels or the
 		// bridge call throws afterwards.
-		FeedbackPage.report (parent.parent.parent.parent.parent.page, "close");
-		FeedbackPage.releasePanels (parent.parent.parent.parent.parent.page);
+		FeedbackPanelPage.accessReportClick (parent.parent.parent.parent.parent.page, "close");
+		FeedbackPanelPage.releasePanels (parent.parent.parent.parent.parent.page);
 		// The bridge gets a value read from the event node captured when this handler was built.
 		PageBridge.INSTANCE.handlePageClose (events.f ());
 		return Unit.INSTANCE;

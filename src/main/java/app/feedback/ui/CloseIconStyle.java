@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CloseIconStyle
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<e.b.a.a.m.e_2, Unit>
 {
 	
@@ -19,7 +19,7 @@ public final class CloseIconStyle
 	@Override
 	public Unit invoke (e.b.a.a.m.e_2 attr) {
 		if (attr == null) {
-			Intrinsics.throwParameterIsNullException ("receiver$0");
+			Intrinsics.checkParameterIsNotNull (attr, "receiver$0");
 			throw null;
 		}
 		// These sizes are fixed, not multiplied by scale as the title image's are. The icon is

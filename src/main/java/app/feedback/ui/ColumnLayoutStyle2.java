@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ColumnLayoutStyle2
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<e.b.a.a.m.a, Unit>
 {
 	public final SectionBinder parent;
@@ -14,7 +14,7 @@ public final class ColumnLayoutStyle2
 	@Override
 	public Unit invoke (e.b.a.a.m.a attr) {
 		if (attr == null) {
-			Intrinsics.throwParameterIsNullException ("receiver$0");
+			Intrinsics.checkParameterIsNotNull (attr, "receiver$0");
 			throw null;
 		}
 		attr.b (1.0f);

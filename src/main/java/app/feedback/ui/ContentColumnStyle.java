@@ -3,7 +3,7 @@ package app.feedback.ui;
 import app.state.UIInfo;
 
 public final class ContentColumnStyle extends f.p.c.i implements f.p.b.b<e.b.a.a.m.a, f.m> {
-    public final ContentColumnBuilder parent;
+    public final ScreenBinder parent;
 
     @Override
     public f.m a(e.b.a.a.m.a attr) {
@@ -29,7 +29,7 @@ public final class ContentColumnStyle extends f.p.c.i implements f.p.b.b<e.b.a.a
         return f.m.a;
     }
 
-    public ContentColumnStyle(ContentColumnBuilder parent) {
+    public ContentColumnStyle(ScreenBinder parent) {
         super(1);
         this.parent = parent;
     }

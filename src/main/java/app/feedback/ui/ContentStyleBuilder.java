@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContentStyleBuilder
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<e.b.a.a.m.c, Unit>
 {
 	
@@ -24,7 +24,7 @@ public final class ContentStyleBuilder
 	public Unit invoke (e.b.a.a.m.c view) {
 		e.b.a.a.a.o node = view;
 		if (node == null) {
-			Intrinsics.throwParameterIsNullException ("receiver$0");
+			Intrinsics.checkParameterIsNotNull (node, "receiver$0");
 			throw null;
 		}
 		node.b (UnitWeightStyle.INSTANCE);

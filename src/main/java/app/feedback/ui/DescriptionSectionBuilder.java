@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DescriptionSectionBuilder
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<e.b.a.a.m.g0, Unit>
 {
 	
@@ -24,7 +24,7 @@ public final class DescriptionSectionBuilder
 	public Unit invoke (e.b.a.a.m.g0 text) {
 		e.b.a.a.a.o node = text;
 		if (node == null) {
-			Intrinsics.throwParameterIsNullException ("receiver$0");
+			Intrinsics.checkParameterIsNotNull (node, "receiver$0");
 			throw null;
 		}
 		node.b (DescriptionTextStyle.INSTANCE);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DescriptionTextStyle
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<e.b.a.a.m.d0, Unit>
 {
 	
@@ -22,7 +22,7 @@ public final class DescriptionTextStyle
 	@Override
 	public Unit invoke (e.b.a.a.m.d0 attr) {
 		if (attr == null) {
-			Intrinsics.throwParameterIsNullException ("receiver$0");
+			Intrinsics.checkParameterIsNotNull (attr, "receiver$0");
 			throw null;
 		}
 		attr.k (12.0f);

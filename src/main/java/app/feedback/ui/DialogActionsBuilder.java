@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DialogActionsBuilder
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<e.b.a.a.m.g, Unit>
 {
 	public final DialogFooterBuilder parent;
@@ -14,7 +14,7 @@ public final class DialogActionsBuilder
 	@Override
 	public Unit invoke (e.b.a.a.m.g image) {
 		if (image == null) {
-			Intrinsics.throwParameterIsNullException ("receiver$0");
+			Intrinsics.checkParameterIsNotNull (image, "receiver$0");
 			throw null;
 		}
 		// The icon style is applied before the click action is attached. The action builder keeps

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * nesting above must stay as it is.
  */
 public final class FeedbackBackgroundBox
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<e.b.a.a.m.e_2, Unit>
 {
 	public final BackgroundBoxBuilder parent;
@@ -18,7 +18,7 @@ public final class FeedbackBackgroundBox
 	@Override
 	public Unit invoke (e.b.a.a.m.e_2 attr) {
 		if (attr == null) {
-			Intrinsics.throwParameterIsNullException ("receiver$0");
+			Intrinsics.checkParameterIsNotNull (attr, "receiver$0");
 			throw null;
 		}
 		attr.g ();
@@ -28,7 +28,7 @@ public final class FeedbackBackgroundBox
 		attr.d (0.0f);
 		attr.i ();
 		// The image comes from the page's resolver, not from a local asset name.
-		e.b.a.a.a.i.a (attr, parent.parent.parent.parent.parent.page.resolveImage ("https://assets.example/cdn/archive/folder/Feedback/NeedFeedbackBackground.png"), false, 2, null);
+		e.b.a.a.a.i.a (attr, parent.parent.parent.parent.parent.page.picUrl ("https://assets.example/cdn/archive/folder/Feedback/NeedFeedbackBackground.png"), false, 2, null);
 		return Unit.INSTANCE;
 	}
 	

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class FeedbackBodyBuilder
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<e.b.a.a.m.c, Unit>
 {
 	public final FeedbackDialogBuilder parent;
@@ -14,7 +14,7 @@ public final class FeedbackBodyBuilder
 	@Override
 	public Unit invoke (e.b.a.a.m.c view) {
 		if (view == null) {
-			Intrinsics.throwParameterIsNullException ("receiver$0");
+			Intrinsics.checkParameterIsNotNull (view, "receiver$0");
 			throw null;
 		}
 		// The header style, screen binder and content builder are attached in this order, and each

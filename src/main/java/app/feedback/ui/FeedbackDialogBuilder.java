@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class FeedbackDialogBuilder
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<e.b.a.a.m.c, Unit>
 {
-	public final FeedbackLayout parent;
+	public final FeedbackPanelPage.ViewStyleSetup parent;
 	
 	@Override
 	public Unit invoke (e.b.a.a.m.c view) {
 		if (view == null) {
-			Intrinsics.throwParameterIsNullException ("receiver$0");
+			Intrinsics.checkParameterIsNotNull (view, "receiver$0");
 			throw null;
 		}
 		view.b (ColumnLayoutStyle.INSTANCE);
@@ -28,7 +28,7 @@ public final class FeedbackDialogBuilder
 		return Unit.INSTANCE;
 	}
 	
-	public FeedbackDialogBuilder (FeedbackLayout parent) {
+	public FeedbackDialogBuilder (FeedbackPanelPage.ViewStyleSetup parent) {
 		super (1);
 		this.parent = parent;
 	}

@@ -1,10 +1,10 @@
 package app.feedback.ui;
 
 /**
- * Plain holder whose title, hint and value start as empty strings.
+ * Plain holder whose problem, answer and picture start as empty strings.
  */
 public final class FeedbackItem {
-   public String title = "";
-   public String hint = "";
-   public String value = "";
+   public String problem = "";
+   public String answer = "";
+   public String picture = "";
 }

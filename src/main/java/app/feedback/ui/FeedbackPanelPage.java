@@ -93,16 +93,16 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
     }
 
     /** 根视图构建函数，保存按房间尺寸计算出的面板尺寸 */
-    final class ViewStyleSetup extends f.p.c.i implements f.p.b.b<e.b.a.a.a.z<?, ?>, f.m> {
+    public final class ViewStyleSetup extends f.p.c.i implements f.p.b.b<e.b.a.a.a.z<?, ?>, f.m> {
         /**
          * Nested builders reach the outer page through this field.
          */
-        final FeedbackPanelPage page = FeedbackPanelPage.this;
+        public final FeedbackPanelPage page = FeedbackPanelPage.this;
         final float panelWidth;
         final float panelHeight;
         final float contentWidth;
         final float contentHeight;
-        final float contentScale;
+        final float scale;
 
         @Override
         public f.m a(e.b.a.a.a.z<?, ?> zVar) {
@@ -110,8 +110,8 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
                 f.p.c.h.a("receiver$0");
                 throw null;
             }
-            // PageBodyBuilder receives this setup, so it can read the captured sizes.
-            e.b.a.a.a.i.e(zVar, new PageBodyBuilder(this));
+            // FeedbackDialogBuilder receives this setup, so it can read the captured sizes.
+            e.b.a.a.a.i.e(zVar, new FeedbackDialogBuilder(this));
             return f.m.a;
         }
 
@@ -121,7 +121,7 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
             this.panelHeight = panelHeight;
             this.contentWidth = contentWidth;
             this.contentHeight = contentHeight;
-            this.contentScale = contentScale;
+            this.scale = contentScale;
         }
     }
 
@@ -137,10 +137,10 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
         UIInfo uiInfo = UIInfo.Companion.getInstance();
         // A root frame already cached in UIInfo is reused. Only when it is absent is
         // nativeViewFrameInfo.rootFrame parsed from the page data.
-        UIInfo.ViewFrame rootFrame = uiInfo.rootFrame;
+        UIInfo.ViewFrame rootFrame = uiInfo.viewFrame;
         e.b.a.a.i.b.a.c safeAreaJson = null;
         if (rootFrame == null) {
-            e.b.a.a.i.b.a.c pageData = uiInfo.getPageData();
+            e.b.a.a.i.b.a.c pageData = uiInfo.getUIInfo();
             try {
                 // lets the JSON exception below be caught
                 if (false) {
@@ -156,7 +156,7 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
                 if (rootFrameJson != null) {
                     // A successful parse is stored back into UIInfo, so later calls skip the
                     // parse. Arguments go in the order top, left, width, height.
-                    rootFrame = uiInfo.rootFrame = new UIInfo.ViewFrame((float) rootFrameJson.c("top"),
+                    rootFrame = uiInfo.viewFrame = new UIInfo.ViewFrame((float) rootFrameJson.c("top"),
                             (float) rootFrameJson.c("left"), (float) rootFrameJson.c("width"),
                             (float) rootFrameJson.c("height"));
                 } else {
@@ -177,7 +177,7 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
         // left, bottom, right.
         UIInfo.SafeAreaInset safeAreaInset = uiInfo2.safeAreaInset;
         if (safeAreaInset == null) {
-            e.b.a.a.i.b.a.c pageData = uiInfo2.getPageData();
+            e.b.a.a.i.b.a.c pageData = uiInfo2.getUIInfo();
             try {
                 // lets the JSON exception below be caught
                 if (false) {
@@ -258,7 +258,7 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
         /**
          * 拉取常见问题配置并上报
          */
-        KuiklyHttpManager.instance.postRequest("/core/getFeedbackCfg", new e.b.a.a.i.b.a.c(), new FeedbackCfgCallback(this));
+        KuiklyHttpManager.instance.requestApi("/core/getFeedbackCfg", new e.b.a.a.i.b.a.c(), new FeedbackCfgCallback(this));
 
         String roomId = RoomInfo.Companion.getInstance().getRoomId();
         // Page-view event: action type 0 at position "index", with an empty detail id and click
@@ -350,7 +350,7 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
             }
         }
 
-        httpManager.postRequest("/core/feedback", params, new SubmitCallback());
+        httpManager.requestApi("/core/feedback", params, new SubmitCallback());
     }
 
     // ═══════════════════════════════════════════════
@@ -369,6 +369,13 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
         params.a("picture", (Object) item.picture);
         params.a("source",  (Object) source);
         PageBridge.INSTANCE.openPage("QuestionDetailPanelPage", params, null);
+    }
+
+    /**
+     * 图片地址，带上页面的 picVer。
+     */
+    public final String picUrl(String url) {
+        return KuiklyNativeBridge.instance.buildPicUrl(url, picVer);
     }
 
     // ═══════════════════════════════════════════════

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * builder chain.
  */
 public final class FeedbackRowLayout
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<e.b.a.a.m.c, Unit>
 {
 	public final SectionBinder parent;
@@ -18,7 +18,7 @@ public final class FeedbackRowLayout
 	@Override
 	public Unit invoke (e.b.a.a.m.c view) {
 		if (view == null) {
-			Intrinsics.throwParameterIsNullException ("receiver$0");
+			Intrinsics.checkParameterIsNotNull (view, "receiver$0");
 			throw null;
 		}
 		view.b (RowStyle2.INSTANCE);

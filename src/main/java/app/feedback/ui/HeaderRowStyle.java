@@ -3,7 +3,7 @@ package app.feedback.ui;
 import app.state.UIInfo;
 
 public final class HeaderRowStyle extends f.p.c.i implements f.p.b.b<e.b.a.a.m.a, f.m> {
-    public final HeaderRowBuilder parent;
+    public final FeedbackBodyBuilder parent;
 
     @Override
     public f.m a(e.b.a.a.m.a attr) {
@@ -33,7 +33,7 @@ public final class HeaderRowStyle extends f.p.c.i implements f.p.b.b<e.b.a.a.m.a
         return f.m.a;
     }
 
-    public HeaderRowStyle(HeaderRowBuilder parent) {
+    public HeaderRowStyle(FeedbackBodyBuilder parent) {
         super(1);
         this.parent = parent;
     }

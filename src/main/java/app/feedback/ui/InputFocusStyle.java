@@ -1,7 +1,7 @@
 package app.feedback.ui;
 
 public final class InputFocusStyle extends f.p.c.i implements f.p.b.b<e.b.a.a.m.a0, f.m> {
-    public final DescriptionInputBuilder parent;
+    public final ListStyle parent;
 
     @Override
     public f.m a(e.b.a.a.m.a0 inputEvent) {
@@ -18,7 +18,7 @@ public final class InputFocusStyle extends f.p.c.i implements f.p.b.b<e.b.a.a.m.
         return f.m.a;
     }
 
-    public InputFocusStyle(DescriptionInputBuilder parent) {
+    public InputFocusStyle(ListStyle parent) {
         super(1);
         this.parent = parent;
     }

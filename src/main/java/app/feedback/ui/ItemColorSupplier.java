@@ -8,7 +8,8 @@ public final class ItemColorSupplier extends f.p.c.i implements f.p.b.a {
     */
    @Override
    public Object a() {
-      return FeedbackPanelPage.getQuestionTypeList1(this.host.host.parent.host.host.host.host.host.panel);
+      FeedbackPanelPage page = this.host.host.parent.parent.parent.parent.parent.parent.page;
+      return this.host.secondList ? FeedbackPanelPage.accessQuestionTypeList2(page) : FeedbackPanelPage.accessQuestionTypeList1(page);
    }
 
    public ItemColorSupplier(ListBinder host) {

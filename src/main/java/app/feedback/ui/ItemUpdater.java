@@ -12,7 +12,7 @@ public final class ItemUpdater extends f.p.c.i implements f.p.b.b {
       } else {
          // Width scales with the panel scale: at scale 2 it is 73.5 * 2 = 147.0. The delegate
          // default is an unscaled 73.5.
-         model.width.a(model, FeedbackModel.PROPERTIES[1], Float.valueOf(73.5F * this.host.host.host.host.parent.host.host.host.host.host.scale));
+         model.width.a(model, FeedbackModel.PROPERTIES[1], Float.valueOf(73.5F * this.host.host.host.host.parent.parent.parent.parent.parent.parent.scale));
          String item = this.host.item;
          // The label must be set before the selection check below, which compares it.
          if (item == null) {
@@ -21,15 +21,15 @@ public final class ItemUpdater extends f.p.c.i implements f.p.b.b {
          } else {
             model.label = item;
             // the item shows as selected when it is the panel's current click item
-            if (f.p.c.h.a((Object)model.label, (Object)FeedbackPanelPage.getCurrentClickItem(this.host.host.host.host.parent.host.host.host.host.host.panel))) {
-               model.setCheckBoxBg(this.host.host.host.host.parent.host.host.host.host.host.panel.picUrl("https://assets.example/cdn/archive/folder/Feedback/Select.png"));
+            if (f.p.c.h.a((Object)model.label, (Object)FeedbackPanelPage.accessCurrentClickItem(this.host.host.host.host.parent.parent.parent.parent.parent.parent.page))) {
+               model.setCheckBoxBg("https://assets.example/cdn/archive/folder/Feedback/Select.png");
             } else {
-               model.setCheckBoxBg(this.host.host.host.host.parent.host.host.host.host.host.panel.picUrl("https://assets.example/cdn/archive/folder/Feedback/NotSelected.png"));
+               model.setCheckBoxBg("https://assets.example/cdn/archive/folder/Feedback/NotSelected.png");
             }
 
             // The hint carries the panel's picVer. A null picVer throws rather than clearing the
             // hint.
-            String picVer = this.host.host.host.host.parent.host.host.host.host.host.panel.picVer;
+            String picVer = this.host.host.host.host.parent.parent.parent.parent.parent.parent.page.picVer;
             if (picVer == null) {
                f.p.c.h.a("<set-?>");
                throw null;

@@ -2,6 +2,8 @@ package app.feedback.ui;
 
 public final class ListBinder extends f.p.c.i implements f.p.b.b {
    public final OptionsBinder host;
+   /** Shows the second problem-type list instead of the first. */
+   public final boolean secondList;
 
    @Override
    public Object a(Object receiver) {
@@ -17,8 +19,9 @@ public final class ListBinder extends f.p.c.i implements f.p.b.b {
       }
    }
 
-   public ListBinder(OptionsBinder host) {
+   public ListBinder(OptionsBinder host, boolean secondList) {
       super(1);
       this.host = host;
+      this.secondList = secondList;
    }
 }

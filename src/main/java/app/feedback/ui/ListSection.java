@@ -1,7 +1,7 @@
 package app.feedback.ui;
 
 public final class ListSection extends f.p.c.i implements f.p.b.b {
-   public final InputSectionBinder host;
+   public final SectionBinder host;
 
    @Override
    public Object a(Object receiver) {
@@ -12,14 +12,14 @@ public final class ListSection extends f.p.c.i implements f.p.b.b {
       } else {
          // Builds the input section in order: shared style, then the title, then the content
          // block.
-         container.b(InputSectionStyle.INSTANCE);
-         e.b.a.a.a.i.c(container, InputSectionTitle.INSTANCE);
+         container.b(RowHeightStyle.INSTANCE);
+         e.b.a.a.a.i.c(container, DescriptionSectionBuilder.INSTANCE);
          e.b.a.a.a.i.e(container, new ContentBlock(this));
          return f.m.a;
       }
    }
 
-   public ListSection(InputSectionBinder host) {
+   public ListSection(SectionBinder host) {
       super(1);
       this.host = host;
    }

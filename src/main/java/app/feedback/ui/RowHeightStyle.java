@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class RowHeightStyle
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<e.b.a.a.m.a, Unit>
 {
 	
@@ -23,7 +23,7 @@ public final class RowHeightStyle
 	@Override
 	public Unit invoke (e.b.a.a.m.a attr) {
 		if (attr == null) {
-			Intrinsics.throwParameterIsNullException ("receiver$0");
+			Intrinsics.checkParameterIsNotNull (attr, "receiver$0");
 			throw null;
 		}
 		attr.c (54.0f);

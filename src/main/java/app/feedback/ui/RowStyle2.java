@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class RowStyle2
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<e.b.a.a.m.a, Unit>
 {
 	
@@ -19,7 +19,7 @@ public final class RowStyle2
 	@Override
 	public Unit invoke (e.b.a.a.m.a attr) {
 		if (attr == null) {
-			Intrinsics.throwParameterIsNullException ("receiver$0");
+			Intrinsics.checkParameterIsNotNull (attr, "receiver$0");
 			throw null;
 		}
 		// Same ROW and unscaled 54.0f as RowHeightStyle, set in the opposite order. One shared

@@ -5,11 +5,11 @@ public final class SelectAction2 extends f.p.c.i implements f.p.b.a {
 
    @Override
    public Object a() {
-      FeedbackPanelPage panel = this.host.host.host.host.host.parent.host.host.host.host.host.panel;
+      FeedbackPanelPage panel = this.host.host.host.host.host.parent.parent.parent.parent.parent.parent.page;
       String item = this.host.host.item;
       // ItemUpdater compares labels against this current click item. The event name is "select"
       // followed by the item text.
-      panel.currentClickItem.a(panel, FeedbackPanelPage.properties[0], item);
+      panel.currentClickItem$delegate.a(panel, FeedbackPanelPage.delegatedProperties[0], item);
       StringBuilder event = new StringBuilder();
       event.append("select");
       event.append(this.host.host.item);

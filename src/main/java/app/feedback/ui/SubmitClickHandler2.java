@@ -10,14 +10,14 @@ public final class SubmitClickHandler2 extends f.p.c.i implements f.p.b.b {
          throw null;
       } else {
          ItemBinder binder = this.host.host;
-         FeedbackPanelPage panel = binder.parent.host.host.host.host.host.panel;
+         FeedbackPanelPage panel = binder.parent.host.parent.parent.parent.parent.page;
          FeedbackItem item = binder.item;
          // Reports the question before releasing panels. The click report uses the item title and
          // runs last.
-         FeedbackPanelPage.reportQuestionBridge(panel, item);
-         FeedbackPanelPage.releasePanels(this.host.host.parent.host.host.host.host.host.panel);
+         FeedbackPanelPage.accessReportQuestionDetail(panel, item);
+         FeedbackPanelPage.releasePanels(this.host.host.parent.host.parent.parent.parent.parent.page);
          binder = this.host.host;
-         binder.parent.host.host.host.host.host.panel.reportClick(binder.item.title);
+         binder.parent.host.parent.parent.parent.parent.page.reportClick(binder.item.problem);
          return f.m.a;
       }
    }

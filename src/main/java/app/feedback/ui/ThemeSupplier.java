@@ -5,10 +5,10 @@ public final class ThemeSupplier extends f.p.c.i implements f.p.b.a {
 
    @Override
    public Object a() {
-      FeedbackPanelPage panel = this.host.parent.host.host.host.panel;
+      FeedbackPanelPage panel = this.host.parent.parent.parent.parent.page;
       // Reads the delegated questionList through properties[1]; that index must match the panel's
       // property order.
-      return (e.b.a.a.k.f.d)panel.questionList.a(panel, FeedbackPanelPage.properties[1]);
+      return (e.b.a.a.k.f.d)panel.questionList$delegate.a(panel, FeedbackPanelPage.delegatedProperties[1]);
    }
 
    public ThemeSupplier(ResultBinder host) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TitleImageBuilder
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<e.b.a.a.m.e_2, Unit>
 {
 	public final TitleSectionBuilder parent;
@@ -14,7 +14,7 @@ public final class TitleImageBuilder
 	@Override
 	public Unit invoke (e.b.a.a.m.e_2 attr) {
 		if (attr == null) {
-			Intrinsics.throwParameterIsNullException ("receiver$0");
+			Intrinsics.checkParameterIsNotNull (attr, "receiver$0");
 			throw null;
 		}
 		attr.g (3.5f);
@@ -24,7 +24,7 @@ public final class TitleImageBuilder
 		attr.a (parent.parent.parent.parent.parent.scale * 68.0f, parent.parent.parent.parent.parent.scale * 25.0f);
 		attr.i ();
 		// The image is resolved through the page, unlike the close icon, which uses a local name.
-		e.b.a.a.a.i.a (attr, parent.parent.parent.parent.parent.page.resolveImage ("https://assets.example/cdn/archive/folder/Feedback/NeedFeedbackTitle.png"), false, 2, null);
+		e.b.a.a.a.i.a (attr, parent.parent.parent.parent.parent.page.picUrl ("https://assets.example/cdn/archive/folder/Feedback/NeedFeedbackTitle.png"), false, 2, null);
 		return Unit.INSTANCE;
 	}
 	

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TitleSectionBuilder
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<e.b.a.a.m.g, Unit>
 {
 	public final FeedbackContentBuilder parent;
@@ -15,7 +15,7 @@ public final class TitleSectionBuilder
 	public Unit invoke (e.b.a.a.m.g image) {
 		e.b.a.a.a.o node = image;
 		if (node == null) {
-			Intrinsics.throwParameterIsNullException ("receiver$0");
+			Intrinsics.checkParameterIsNotNull (node, "receiver$0");
 			throw null;
 		}
 		// TitleImageBuilder climbs four more parents from this builder to reach scale and page, so

@@ -13,12 +13,12 @@ public final class TitleStyle extends f.p.c.i implements f.p.b.b {
          image.g(3.5F);
          image.f(10.0F);
          // Both values scale with the panel scale: at scale 2 they become 136 and 50.
-         image.a((float)68 * this.host.host.parent.host.host.scale, (float)25 * this.host.host.parent.host.host.scale);
+         image.a((float)68 * this.host.host.parent.parent.parent.scale, (float)25 * this.host.host.parent.parent.parent.scale);
          image.i();
          // The image URL comes from the panel's picUrl.
          e.b.a.a.a.i.a(
             image,
-            this.host.host.parent.host.host.panel.picUrl("https://assets.example/cdn/archive/folder/Feedback/CommonProblemsTitle.png"),
+            this.host.host.parent.parent.parent.page.picUrl("https://assets.example/cdn/archive/folder/Feedback/CommonProblemsTitle.png"),
             false,
             2,
             null

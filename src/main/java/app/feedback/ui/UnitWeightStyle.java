@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class UnitWeightStyle
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<e.b.a.a.m.a, Unit>
 {
 	
@@ -22,7 +22,7 @@ public final class UnitWeightStyle
 		// applied.
 		e.b.a.a.a.g node = attr;
 		if (node == null) {
-			Intrinsics.throwParameterIsNullException ("receiver$0");
+			Intrinsics.checkParameterIsNotNull (node, "receiver$0");
 			throw null;
 		}
 		node.j (1.0f);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ViewHolderAssigner
-    extends Lambda
+    extends Lambda<Unit>
     implements Function1<e.b.a.a.a.a0, Unit>
 {
 	public final ListStyle parent;
@@ -17,10 +17,10 @@ public final class ViewHolderAssigner
 		// and leaves the reference unchanged.
 		if (panel != null) {
 			// Keep a reference to the created view on the page
-			parent.parent.parent.parent.parent.parent.parent.parent.page.questionPanelRef = panel;
+			parent.host.host.host.parent.parent.parent.parent.page.questionPanelRef = panel;
 			return Unit.INSTANCE;
 		}
-		Intrinsics.throwParameterIsNullException ("it");
+		Intrinsics.checkParameterIsNotNull (panel, "it");
 		throw null;
 	}
 	

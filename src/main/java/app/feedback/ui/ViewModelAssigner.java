@@ -11,7 +11,7 @@ public final class ViewModelAssigner extends f.p.c.i implements f.p.b.b {
          throw null;
       } else {
          // Stores the ref on the panel, replacing any earlier one; later readers see the latest.
-         this.host.host.host.host.host.host.host.host.panel.detailPanelRef = ref;
+         this.host.host.parent.host.parent.parent.parent.parent.page.detailPanelRef = ref;
          return f.m.a;
       }
    }

@@ -1,0 +1,32 @@
+package app.feedback.ui;
+
+/**
+ * A problem-type option: a composed view whose attribute is a FeedbackModel and whose event is a
+ * ClickHandlerHolder; its body is a checkbox and a label.
+ */
+public final class FeedbackView extends e.b.a.a.a.z<FeedbackModel, ClickHandlerHolder> {
+
+   public FeedbackView() {
+      super("FeedbackView", new FeedbackModel(), new ClickHandlerHolder());
+   }
+
+   public static final FeedbackModel getContentNode(FeedbackView view) {
+      return view.attr;
+   }
+
+   public static final ClickHandlerHolder getFooterNode(FeedbackView view) {
+      return view.event;
+   }
+
+   public final void setUpdater(f.p.b.b updater) {
+      b(updater);
+   }
+
+   public final void setClickHandler(f.p.b.b handler) {
+      a(handler);
+   }
+
+   public final FeedbackViewBody body() {
+      return new FeedbackViewBody(this);
+   }
+}

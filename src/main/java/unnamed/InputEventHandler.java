@@ -1,0 +1,30 @@
+package unnamed;
+
+import app.feedback.ui.FeedbackPanelPage;
+import app.feedback.ui.InputFocusStyle;
+
+/**
+ * Handlers of the description input: 0 takes its text changes, 1 its "inputFocus" event.
+ */
+public final class InputEventHandler extends f.p.c.i implements f.p.b.b {
+   public final int id;
+   public final InputFocusStyle style;
+
+   @Override
+   public Object a(Object params) {
+      FeedbackPanelPage page = this.style.parent.host.host.host.parent.parent.parent.parent.page;
+      if (this.id == 0) {
+         String text = ((e.b.a.a.i.b.a.c)params).f("text");
+         page.description = text != null ? text : "";
+      } else {
+         FeedbackPanelPage.accessReportClick(page, "description");
+      }
+      return f.m.a;
+   }
+
+   public InputEventHandler(int id, InputFocusStyle style) {
+      super(1);
+      this.id = id;
+      this.style = style;
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Kuikly framework (obfuscated names): only the members this project calls, written from its callers.
+package e.b.a.a.a.d0;
+
+/** Click parameters. */
+public final class b {
+    public final float x;
+    public final float y;
+
+    public b(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

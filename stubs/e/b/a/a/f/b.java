@@ -1,0 +1,7 @@
+// Stand-in for the Kuikly framework (obfuscated names): only the members this project calls, written from its callers.
+package e.b.a.a.f;
+
+/** Flex direction. */
+public enum b {
+    ROW, COLUMN
+}
