@@ -46,7 +46,7 @@ public final class Host {
     }
 
     public void click(int node) {
-        e.b.a.a.a.i.call(nodes.get(node).event.click, new e.b.a.a.a.d0.b(0, 0));
+        e.b.a.a.a.i.call(nodes.get(node).event.click, new e.b.a.a.a.d0.b());
     }
 
     public void type(int node, String text) {
@@ -54,7 +54,6 @@ public final class Host {
     }
 
     public void focus(int node) {
-        ((e.b.a.a.m.b0) nodes.get(node)).focused = true;
         Object handler = nodes.get(node).event.handlers.get("inputFocus");
         if (handler != null) {
             e.b.a.a.a.i.call(handler, new c());

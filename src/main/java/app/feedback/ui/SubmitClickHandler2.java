@@ -12,7 +12,7 @@ public final class SubmitClickHandler2 extends f.p.c.i implements f.p.b.b {
          ItemBinder binder = this.host.host;
          FeedbackPanelPage panel = binder.parent.host.parent.parent.parent.parent.page;
          FeedbackItem item = binder.item;
-         // Reports the question before releasing panels. The click report uses the item title and
+         // Reports the question before releasing panels. The click report uses the item problem and
          // runs last.
          FeedbackPanelPage.accessReportQuestionDetail(panel, item);
          FeedbackPanelPage.releasePanels(this.host.host.parent.host.parent.parent.parent.parent.page);

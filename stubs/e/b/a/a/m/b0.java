@@ -3,15 +3,12 @@ package e.b.a.a.m;
 
 /** Input. */
 public class b0 extends e.b.a.a.a.o<y, a0> {
-    public boolean focused;
-
     public b0() {
         super("Input", new y(), new a0());
     }
 
     /** blur(): the native side drops the keyboard. */
     public void A() {
-        focused = false;
         host.NativeHost.record("blur: " + attr.props.get("placeholder"));
     }
 }

@@ -3,11 +3,4 @@ package e.b.a.a.a.d0;
 
 /** Click parameters. */
 public final class b {
-    public final float x;
-    public final float y;
-
-    public b(float x, float y) {
-        this.x = x;
-        this.y = y;
-    }
 }
