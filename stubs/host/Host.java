@@ -91,7 +91,19 @@ public final class Host {
                 Path.of(System.getProperty("faq.file", "stubs/faq.json")));
         System.setProperty("network.base", server.address());
         NativeHost.echo = true;
-        Host host = new Host(args.length > 0 ? args[0] : "{\"picVer\":\"3\",\"source\":\"liveRoom\"}");
+        // Pager data: picVer=3 source=liveRoom, or the key=value arguments given.
+        c pagerData = new c().a("picVer", (Object) "3").a("source", (Object) "liveRoom");
+        for (String arg : args) {
+            pagerData.a(arg.split("=", 2)[0], (Object) arg.split("=", 2)[1]);
+        }
+        try {
+            drive(new Host(pagerData.toString()));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void drive(Host host) throws java.io.IOException {
         System.out.print(host.print());
         System.out.println("commands: click N | type N TEXT | focus N | notify JSON | quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -114,6 +126,5 @@ public final class Host {
         }
         host.stop();
         System.out.println("page stopped; serverNotify listeners left: " + NativeHost.listenerCount("serverNotify"));
-        server.stop();
     }
 }

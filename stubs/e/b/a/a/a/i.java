@@ -4,7 +4,6 @@ package e.b.a.a.a;
 import app.feedback.ui.FeedbackView;
 import e.b.a.a.k.f.d;
 import java.util.Collection;
-import java.util.List;
 import java.util.StringJoiner;
 
 /** Top-level functions of several origins, told apart by their argument types. */
