@@ -28,7 +28,7 @@ public final class KuiklyReportManager {
                 if (hasHeader) {
                     KuiklyNativeBridge kuiklyNativeBridge = KuiklyNativeBridge.instance;
                     long serverTime = kuiklyNativeBridge.getServerTime();
-                    String str = "YYYY-MM-dd HH:mm:ss";
+                    String str = "yyyy-MM-dd HH:mm:ss";
                     String timeStr = kuiklyNativeBridge.getCalendarModule().a(serverTime, str);
                     String kuiklyVer = "";
                     try {

@@ -7,7 +7,7 @@ public final class ContentColumnStyle extends f.p.c.i implements f.p.b.b<e.b.a.a
 
     @Override
     public f.m a(e.b.a.a.m.a attr) {
-        Float topInset = null;
+        Float topInset = 0.0f;
         if (attr == null) {
             f.p.c.h.a("receiver$0");
             throw null;
