@@ -2,16 +2,19 @@ package unnamed;
 
 import app.feedback.ui.FeedbackPanelPage;
 import app.feedback.ui.InputFocusStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handlers of the description input: 0 takes its text changes, 1 its "inputFocus" event.
  */
-public final class InputEventHandler extends f.p.c.i implements f.p.b.b {
+public final class InputEventHandler extends Lambda implements Function1 {
    public final int id;
    public final InputFocusStyle style;
 
    @Override
-   public Object a(Object params) {
+   public Object invoke(Object params) {
       FeedbackPanelPage page = this.style.parent.host.host.host.parent.parent.parent.parent.page;
       if (this.id == 0) {
          String text = ((e.b.a.a.i.b.a.c)params).f("text");
@@ -19,7 +22,7 @@ public final class InputEventHandler extends f.p.c.i implements f.p.b.b {
       } else {
          FeedbackPanelPage.accessReportClick(page, "description");
       }
-      return f.m.a;
+      return Unit.INSTANCE;
    }
 
    public InputEventHandler(int id, InputFocusStyle style) {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated Kotlin runtime: only the members this project calls, written from its callers.
+// Stand-in for the obfuscated Kotlin runtime's default-constructor marker, which kotlin-stdlib keeps package-private.
 package f.p.c;
 
 /** Default-constructor marker. */

@@ -3,6 +3,7 @@ package app.state;
 import app.feedback.bridge.KuiklyNativeBridge;
 import e.b.a.a.i.b.a.b;
 import e.b.a.a.i.b.a.c;
+import kotlin.text.StringsKt;
 
 //应用基础信息
 public final class AppInfo {
@@ -15,7 +16,7 @@ public final class AppInfo {
      */
     static c readNativeJson(String dataName) {
         String json = KuiklyNativeBridge.instance.getNativeData(dataName);
-        if (f.u.e_2.b(json)) {
+        if (StringsKt.isBlank(json)) {
             return null;
         }
         try {

@@ -1,6 +1,8 @@
 package app.state;
 
 import e.b.a.a.i.b.a.c;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // 页面基类：把框架的页面生命周期交给 onStart、buildStyle、onShow、onStop
 public abstract class BaseComponent extends e.b.a.a.j.t {
@@ -11,7 +13,7 @@ public abstract class BaseComponent extends e.b.a.a.j.t {
     }
 
     @Override
-    public f.p.b.b<e.b.a.a.a.z<?, ?>, f.m> body() {
+    public Function1<e.b.a.a.a.z<?, ?>, Unit> body() {
         return buildStyle();
     }
 
@@ -34,5 +36,5 @@ public abstract class BaseComponent extends e.b.a.a.j.t {
     public void onShow(c data) {
     }
 
-    public abstract f.p.b.b<e.b.a.a.a.z<?, ?>, f.m> buildStyle();
+    public abstract Function1<e.b.a.a.a.z<?, ?>, Unit> buildStyle();
 }

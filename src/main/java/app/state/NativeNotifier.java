@@ -2,6 +2,9 @@ package app.state;
 
 import e.b.a.a.i.b.a.c;
 import e.b.a.a.j.t;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // 通知中心
 public final class NativeNotifier extends e.b.a.a.a.h {
@@ -25,20 +28,20 @@ public final class NativeNotifier extends e.b.a.a.a.h {
                 kuiklyNotifyData.a_3.put("data", eventData);
                 getNotifyModule().a("kuiklyToNativeNotify", kuiklyNotifyData, false);
             } else {
-                f.p.c.h.a("eventData");
+                Intrinsics.checkParameterIsNotNull(eventData, "eventData");
                 throw null;
             }
         } else {
-            f.p.c.h.a("eventName");
+            Intrinsics.checkParameterIsNotNull(eventName, "eventName");
             throw null;
         }
     }
 
     // 注册通知监听
-    public final String registerCallback(String eventName, boolean crossProcess, f.p.b.b<? super c, f.m> callback) {
+    public final String registerCallback(String eventName, boolean crossProcess, Function1<? super c, Unit> callback) {
         e.b.a.a.h.l krNotifyModule = getNotifyModule();
         if (eventName == null) {
-            f.p.c.h.a("eventName");
+            Intrinsics.checkParameterIsNotNull(eventName, "eventName");
             throw null;
         }
         if (callback != null) {
@@ -57,10 +60,10 @@ public final class NativeNotifier extends e.b.a.a.a.h {
                 krNotifyModule.b.put(response, callbackId);
                 return response;
             }
-            f.p.c.h.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        f.p.c.h.a("cb");
+        Intrinsics.checkParameterIsNotNull(callback, "cb");
         throw null;
     }
 
@@ -68,7 +71,7 @@ public final class NativeNotifier extends e.b.a.a.a.h {
     public final void removeCallback(String eventName, String callbackRef) {
         e.b.a.a.h.l krNotifyModule = getNotifyModule();
         if (eventName == null) {
-            f.p.c.h.a("eventName");
+            Intrinsics.checkParameterIsNotNull(eventName, "eventName");
             throw null;
         }
         if (callbackRef != null) {
@@ -86,7 +89,7 @@ public final class NativeNotifier extends e.b.a.a.a.h {
             e.b.a.a.e.a.c.a(krNotifyModule.a_3, callbackRef);
             return;
         }
-        f.p.c.h.a("callbackRef");
+        Intrinsics.checkParameterIsNotNull(callbackRef, "callbackRef");
         throw null;
     }
 

@@ -4,6 +4,11 @@ import app.feedback.bridge.KuiklyNativeBridge;
 import app.feedback.bridge.LogLevel;
 import e.b.a.a.i.b.a.b;
 import e.b.a.a.i.b.a.c;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 //房间信息
 public final class RoomInfo {
@@ -12,7 +17,7 @@ public final class RoomInfo {
     /**
      * Built on first access under synchronized initialization, so all callers share one RoomInfo.
      */
-    public static final f.c instanceLazy = e.b.a.a.a.i.a(f.e_2.SYNCHRONIZED, RoomInfoFactory.instance);
+    public static final Lazy instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, RoomInfoFactory.instance);
     public c cachedInfo;
 
     public RoomInfo() {
@@ -24,7 +29,7 @@ public final class RoomInfo {
         // object is used and the native side is asked again on the next call.
         if (info == null) {
             String json = KuiklyNativeBridge.instance.getNativeData("roomInfo");
-            if (!f.u.e_2.b(json)) {
+            if (!StringsKt.isBlank(json)) {
                 try {
                     info = new c(json);
                     String content = info.toString();
@@ -32,7 +37,7 @@ public final class RoomInfo {
                         KuiklyNativeBridge.instance.log("RoomInfo", LogLevel.DEBUG, content);
                         this.cachedInfo = info;
                     } else {
-                        f.p.c.h.a("content");
+                        Intrinsics.checkParameterIsNotNull(content, "content");
                         throw null;
                     }
                 } catch (b unused) {
@@ -60,7 +65,7 @@ public final class RoomInfo {
         }
 
         public final RoomInfo getInstance() {
-            return (RoomInfo) RoomInfo.instanceLazy.a();
+            return (RoomInfo) RoomInfo.instanceLazy.getValue();
         }
     }
 }

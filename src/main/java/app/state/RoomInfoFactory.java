@@ -1,6 +1,9 @@
 package app.state;
 
-public final class RoomInfoFactory extends f.p.c.i implements f.p.b.a {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class RoomInfoFactory extends Lambda implements Function0 {
     public static final RoomInfoFactory instance = new RoomInfoFactory();
 
     public RoomInfoFactory() {
@@ -11,7 +14,7 @@ public final class RoomInfoFactory extends f.p.c.i implements f.p.b.a {
      * Supplies the object held by RoomInfo's lazy instance.
      */
     @Override
-    public Object a() {
+    public Object invoke() {
         return new RoomInfo(null);
     }
 }

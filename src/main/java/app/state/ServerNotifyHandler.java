@@ -1,6 +1,10 @@
 package app.state;
 
 import e.b.a.a.i.b.a.c;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // 全局通知
 public abstract class ServerNotifyHandler extends BaseComponent {
@@ -22,26 +26,26 @@ public abstract class ServerNotifyHandler extends BaseComponent {
         if (str != null) {
             nativeNotifier.removeCallback("serverNotify", str);
         } else {
-            f.p.c.h.b("eventCallbackRef");
+            Intrinsics.throwUninitializedPropertyAccessException("eventCallbackRef");
             throw null;
         }
     }
 
     public abstract void onServerNotify(c data);
 
-    final class ServerNotifyCallback extends f.p.c.i implements f.p.b.b {
+    final class ServerNotifyCallback extends Lambda implements Function1 {
         ServerNotifyCallback() {
             super(1);
         }
 
         @Override
-        public Object a(Object obj) {
+        public Object invoke(Object obj) {
             c data = (c) obj;
             // Null payloads are dropped instead of reaching onServerNotify.
             if (data != null) {
                 ServerNotifyHandler.this.onServerNotify(data);
             }
-            return f.m.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,11 @@ import app.feedback.bridge.KuiklyNativeBridge;
 import app.feedback.bridge.LogLevel;
 import e.b.a.a.i.b.a.b;
 import e.b.a.a.i.b.a.c;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 //页面配置信息
 public final class UIInfo {
@@ -12,7 +17,7 @@ public final class UIInfo {
     /**
      * Built on first access under synchronized initialization, so all callers share one UIInfo.
      */
-    public static final f.c instanceLazy = e.b.a.a.a.i.a(f.e_2.SYNCHRONIZED, UIInfoFactory.instance);
+    public static final Lazy instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, UIInfoFactory.instance);
     public c cachedInfo;
     /**
      * Both this field and viewFrame are set back to null whenever updateUIInfo replaces the cached
@@ -148,7 +153,7 @@ public final class UIInfo {
             String json = KuiklyNativeBridge.instance.getNativeData("UIInfo");
             // Only a payload that passes the check and parses is cached; otherwise a fresh empty
             // object is returned and the native side is asked again on the next call.
-            if (!f.u.e_2.b(json)) {
+            if (!StringsKt.isBlank(json)) {
                 try {
                     info = new c(json);
                     // Unlike RoomInfo, the parsed object is cached before it is logged.
@@ -157,7 +162,7 @@ public final class UIInfo {
                     if (content != null) {
                         KuiklyNativeBridge.instance.log("UIInfo", LogLevel.DEBUG, content);
                     } else {
-                        f.p.c.h.a("content");
+                        Intrinsics.checkParameterIsNotNull(content, "content");
                         throw null;
                     }
                 } catch (b unused) {
@@ -179,7 +184,7 @@ public final class UIInfo {
         }
 
         public final UIInfo getInstance() {
-            return (UIInfo) UIInfo.instanceLazy.a();
+            return (UIInfo) UIInfo.instanceLazy.getValue();
         }
     }
 
@@ -196,7 +201,7 @@ public final class UIInfo {
             this.viewFrame = null;
             return;
         }
-        f.p.c.h.a("data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         throw null;
     }
 }

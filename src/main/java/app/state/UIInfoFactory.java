@@ -1,9 +1,12 @@
 package app.state;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the object held by UIInfo's lazy instance.
  */
-public final class UIInfoFactory extends f.p.c.i implements f.p.b.a {
+public final class UIInfoFactory extends Lambda implements Function0 {
     public static final UIInfoFactory instance = new UIInfoFactory();
 
     public UIInfoFactory() {
@@ -11,7 +14,7 @@ public final class UIInfoFactory extends f.p.c.i implements f.p.b.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new UIInfo(null);
     }
 }

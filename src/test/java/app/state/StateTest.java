@@ -12,6 +12,9 @@ import host.NativeHost;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.functions.Function1;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -31,7 +34,7 @@ class StateTest extends PageFixture {
         assertTrue(NativeHost.calls.contains("notify: kuiklyToNativeNotify {\"event\":\"evt\",\"data\":{\"n\":1}}"), NativeHost.calls.toString());
         String ref = NativeNotifier.instance.registerCallback("evt2", false, data -> {
             received.add(data);
-            return f.m.a;
+            return Unit.INSTANCE;
         });
         NativeHost.deliver("evt2", new c().a("n", (Object) 2));
         NativeNotifier.instance.removeCallback("evt2", ref);
@@ -49,11 +52,11 @@ class StateTest extends PageFixture {
             }
 
             @Override
-            public f.p.b.b<e.b.a.a.a.z<?, ?>, f.m> buildStyle() {
+            public Function1<e.b.a.a.a.z<?, ?>, Unit> buildStyle() {
                 return null;
             }
         };
-        assertThrows(IllegalStateException.class, handler::onStop, "stop before start");
+        assertThrows(UninitializedPropertyAccessException.class, handler::onStop, "stop before start");
         handler.created();
         NativeHost.deliver("serverNotify", new c().a("kind", (Object) "refresh"));
         NativeHost.deliver("serverNotify", null);

@@ -3,25 +3,27 @@ package app.feedback.bridge;
 import e.b.a.a.h.k;
 import e.b.a.a.i.b.a.c;
 
-import f.m;
-import f.p.c.h;
-import f.p.c.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts the four-argument network result to the caller's three-argument callback; the response
  * object is only used to log its status.
  */
-public final class HttpResponseHandler extends i implements f.p.b.e_2 {
-    public final f.p.b.d callback;
+public final class HttpResponseHandler extends Lambda implements Function4 {
+    public final Function3 callback;
 
-    public HttpResponseHandler(f.p.b.d callback) {
+    public HttpResponseHandler(Function3 callback) {
         super(4);
         this.callback = callback;
         // "data", "success", "errorMsg", "response"
     }
 
     @Override
-    public Object a(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         c data = (c) obj;
         boolean success = ((Boolean) obj2).booleanValue();
         String errorMsg = (String) obj3;
@@ -29,7 +31,7 @@ public final class HttpResponseHandler extends i implements f.p.b.e_2 {
         // A null data, errorMsg or response throws before the caller's callback runs.
         if (data != null) {
             if (errorMsg == null) {
-                h.a("errorMsg");
+                Intrinsics.checkParameterIsNotNull(errorMsg, "errorMsg");
                 throw null;
             } else if (response != null) {
                 Integer num = response.b;
@@ -48,20 +50,20 @@ public final class HttpResponseHandler extends i implements f.p.b.e_2 {
                         if (msg != null) {
                             KuiklyNativeBridge.instance.log("KuiklyHttpManager", LogLevel.ERROR, msg);
                         } else {
-                            h.a("content");
+                            Intrinsics.checkParameterIsNotNull(msg, "content");
                             throw null;
                         }
                     }
                 }
                 // The callback runs for every status code.
-                callback.a(data, success, errorMsg);
-                return m.a;
+                callback.invoke(data, success, errorMsg);
+                return Unit.INSTANCE;
             } else {
-                h.a("response");
+                Intrinsics.checkParameterIsNotNull(response, "response");
                 throw null;
             }
         } else {
-            h.a("data");
+            Intrinsics.checkParameterIsNotNull(data, "data");
             throw null;
         }
     }

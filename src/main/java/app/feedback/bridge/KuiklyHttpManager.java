@@ -6,15 +6,16 @@ import e.b.a.a.h.j;
 import e.b.a.a.i.b.a.c;
 import e.b.a.a.j.t;
 
-import f.m;
-import f.p.c.h;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 //HTTP 网络请求管理器
 public final class KuiklyHttpManager {
 
     public static final KuiklyHttpManager instance = new KuiklyHttpManager();
 
-    public final void requestApi(String api, c param, f.p.b.d<? super c, ? super Boolean, ? super String, m> responseCallback) {
+    public final void requestApi(String api, c param, Function3<? super c, ? super Boolean, ? super String, Unit> responseCallback) {
         if (api != null) {
             if (param != null) {
                 if (responseCallback != null) {
@@ -25,13 +26,13 @@ public final class KuiklyHttpManager {
                     sendSignedRequest(baseUrl, api, param, responseCallback);
                     return;
                 }
-                h.a("responseCallback");
+                Intrinsics.checkParameterIsNotNull(responseCallback, "responseCallback");
                 throw null;
             }
-            h.a("param");
+            Intrinsics.checkParameterIsNotNull(param, "param");
             throw null;
         }
-        h.a("api");
+        Intrinsics.checkParameterIsNotNull(api, "api");
         throw null;
     }
 
@@ -46,7 +47,7 @@ public final class KuiklyHttpManager {
         return baseUrl;
     }
 
-    public final void sendSignedRequest(String baseUrl, String api, c param, f.p.b.d<? super c, ? super Boolean, ? super String, m> responseCallback) {
+    public final void sendSignedRequest(String baseUrl, String api, c param, Function3<? super c, ? super Boolean, ? super String, Unit> responseCallback) {
         String requestParams = KuiklyNativeBridge.instance.getNativeData("requestParams");
         // Any exception in this block is printed and swallowed; no request is sent and
         // responseCallback is never called.
@@ -88,14 +89,14 @@ public final class KuiklyHttpManager {
             if (strToEncrypt != null) {
                 return kRCodecModule.a(false, "sha256", strToEncrypt, null, true).toString();
             }
-            h.a("string");
+            Intrinsics.checkParameterIsNotNull(strToEncrypt, "string");
             throw null;
         }
-        h.a("content");
+        Intrinsics.checkParameterIsNotNull(msg, "content");
         throw null;
     }
 
-    public final void postRequest(String requestUrl, c param, f.p.b.d<? super c, ? super Boolean, ? super String, m> responseCallback) {
+    public final void postRequest(String requestUrl, c param, Function3<? super c, ? super Boolean, ? super String, Unit> responseCallback) {
 
         c headers = new c();
         headers.a_3.put("Content-Type", "application/json");

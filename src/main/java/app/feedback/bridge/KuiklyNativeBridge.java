@@ -7,6 +7,8 @@ import e.b.a.a.i.b.a.c;
 import e.b.a.a.j.t;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // 桥接Kuikly 原生接口
 public final class KuiklyNativeBridge extends h {
@@ -24,13 +26,13 @@ public final class KuiklyNativeBridge extends h {
             // A synchronous call; the caller receives whatever the native side returns.
             return BridgeModuleHelper.instance.getBridgeModule().syncCallNative("getNativeData", param, null);
         }
-        f.p.c.h.a("dataName");
+        Intrinsics.checkParameterIsNotNull(dataName, "dataName");
         throw null;
     }
 
     public final void log(String tag, LogLevel level, String content) {
         if (tag == null) {
-            f.p.c.h.a("tag");
+            Intrinsics.checkParameterIsNotNull(tag, "tag");
             throw null;
         } else if (level != null) {
             if (content != null) {
@@ -42,11 +44,11 @@ public final class KuiklyNativeBridge extends h {
                 param.a_3.put("content", content);
                 BridgeModuleHelper.instance.getBridgeModule().callNative("log", param, null);
             } else {
-                f.p.c.h.a("content");
+                Intrinsics.checkParameterIsNotNull(content, "content");
                 throw null;
             }
         } else {
-            f.p.c.h.a("level");
+            Intrinsics.checkParameterIsNotNull(level, "level");
             throw null;
         }
     }
@@ -54,10 +56,10 @@ public final class KuiklyNativeBridge extends h {
     public final String buildPicUrl(String url, String picVer) {
         // An empty url gives ""; an empty picVer leaves url unchanged; otherwise "a.png" with "5"
         // gives "a.png?picVer=5". A url that already has a query still gets "?picVer=" appended.
-        if (url == null || f.u.e_2.b(url)) {
+        if (url == null || StringsKt.isBlank(url)) {
             return "";
         }
-        if (picVer == null || f.u.e_2.b(picVer)) {
+        if (picVer == null || StringsKt.isBlank(picVer)) {
             return url;
         }
 
@@ -72,7 +74,7 @@ public final class KuiklyNativeBridge extends h {
             // result.
             return BridgeModuleHelper.instance.getBridgeModule().syncCallNative("jsonToStringAsPostBody", param, null);
         } else {
-            f.p.c.h.a("content");
+            Intrinsics.checkParameterIsNotNull(content, "content");
             throw null;
         }
     }
@@ -110,7 +112,7 @@ public final class KuiklyNativeBridge extends h {
         e.b.a.a.h.a krCalendarModule = timeResult.this$0;
         String getOperationStr = param.toString();
         String jsonObj = e.b.a.a.h.h.a(krCalendarModule, false, "method_get_time_in_millis", getOperationStr, null, true, 8, null).toString();
-        Long millis = f.u.e_2.a(jsonObj);
+        Long millis = StringsKt.toLongOrNull(jsonObj);
         // A result that does not parse as a long gives 0.
         return millis != null ? millis.longValue() : 0;
     }

@@ -5,11 +5,13 @@ import e.b.a.a.a.i;
 import e.b.a.a.i.b.a.a;
 import e.b.a.a.i.b.a.c;
 
-import f.p.c.h;
-
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // 数据上报管理器
 public final class KuiklyReportManager {
@@ -40,13 +42,13 @@ public final class KuiklyReportManager {
                             // The query is split on "&" and each part on "="; a part without "="
                             // makes list.get(1) throw, which the catch below turns into an empty
                             // kuiklyVer. With a repeated key the later value wins.
-                            Iterable iterable = f.u.e_2.a(query, new String[]{"&"}, false, 0, 6);
+                            Iterable iterable = StringsKt.split(query, new String[]{"&"}, false, 0);
                             if (iterable != null) {
-                                int capacity = i.b(i.a(iterable, 10));
+                                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 // The map capacity is never below 16.
                                 linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                                 for (Object obj : iterable) {
-                                    List list = f.u.e_2.a((String) obj, new String[]{"="}, false, 0, 6);
+                                    List list = StringsKt.split((String) obj, new String[]{"="}, false, 0);
                                     linkedHashMap.put(list.get(0), list.get(1));
                                 }
                             }
@@ -65,7 +67,7 @@ public final class KuiklyReportManager {
                         e.printStackTrace();
                         kuiklyVer = "";
                     }
-                    List<Object> listOf = f.o.a.a((Object[]) new Object[]{
+                    List<Object> listOf = CollectionsKt.listOf((Object[]) new Object[]{
                         AppInfo.Companion.getInstance().getBaseInfo().f("openId"),
                         AppInfo.Companion.getInstance().getBaseInfo().f("gameUid"),
                         Integer.valueOf(AppInfo.Companion.getInstance().getBaseInfo().d("clientType")),
@@ -85,7 +87,7 @@ public final class KuiklyReportManager {
                         strBuilder2.append(obj2);
                     }
                     String headerStr = strBuilder2.toString();
-                    h.a(headerStr, "strBuilder.toString()");
+                    Intrinsics.checkExpressionValueIsNotNull(headerStr, "strBuilder.toString()");
                     strBuilder.append(headerStr);
                 }
                 for (Object obj3 : value) {
@@ -124,10 +126,10 @@ public final class KuiklyReportManager {
                 instance.sendSignedRequest(baseUrl, "/core/dataDictReport", param, reportResultCallback);
                 return;
             }
-            h.a("value");
+            Intrinsics.checkParameterIsNotNull(value, "value");
             throw null;
         }
-        h.a("key");
+        Intrinsics.checkParameterIsNotNull(key, "key");
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package app.feedback.bridge;
 
 import app.state.BridgeModuleHelper;
 import e.b.a.a.i.b.a.c;
+import kotlin.jvm.functions.Function1;
 
 // 页面桥接：提示、打开页面、关闭页面，都由原生端完成
 public final class PageBridge {
@@ -18,7 +19,7 @@ public final class PageBridge {
         BridgeModuleHelper.instance.getBridgeModule().callNative("showToast", param, null);
     }
 
-    public final void openPage(String pageName, c pageData, f.p.b.b callback) {
+    public final void openPage(String pageName, c pageData, Function1 callback) {
         c param = new c();
         param.a_3.put("pageName", pageName);
         param.a_3.put("pageData", pageData);

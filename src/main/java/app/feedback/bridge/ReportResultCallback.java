@@ -2,14 +2,15 @@ package app.feedback.bridge;
 
 import e.b.a.a.i.b.a.c;
 
-import f.m;
-import f.p.c.h;
-import f.p.c.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs the outcome of one report; report is the whole request param and is logged in full.
  */
-public final class ReportResultCallback extends i implements f.p.b.d<c, Boolean, String, m> {
+public final class ReportResultCallback extends Lambda<Unit> implements Function3<c, Boolean, String, Unit> {
     public final c report;
 
     public ReportResultCallback(c report) {
@@ -18,7 +19,7 @@ public final class ReportResultCallback extends i implements f.p.b.d<c, Boolean,
     }
 
     @Override
-    public m a(c response, Boolean isSuccess, String message) {
+    public Unit invoke(c response, Boolean isSuccess, String message) {
         c data = response;
         boolean success = isSuccess.booleanValue();
         String errorMsg = message;
@@ -26,7 +27,7 @@ public final class ReportResultCallback extends i implements f.p.b.d<c, Boolean,
         // A null data or errorMsg throws before anything is logged.
         if (data != null) {
             if (errorMsg == null) {
-                h.a("errorMsg");
+                Intrinsics.checkParameterIsNotNull(errorMsg, "errorMsg");
                 throw null;
             } else if (success && data.d("result") == 0) {
                 StringBuilder sb = new StringBuilder();
@@ -37,9 +38,9 @@ public final class ReportResultCallback extends i implements f.p.b.d<c, Boolean,
                 String content = sb.toString();
                 if (content != null) {
                     KuiklyNativeBridge.instance.log("KuiklyReportManager", LogLevel.DEBUG, content);
-                    return m.a;
+                    return Unit.INSTANCE;
                 }
-                h.a("content");
+                Intrinsics.checkParameterIsNotNull(content, "content");
                 throw null;
             } else {
                 // An empty error message is replaced by the full response text, so the error log
@@ -57,13 +58,13 @@ public final class ReportResultCallback extends i implements f.p.b.d<c, Boolean,
                 String content2 = sb2.toString();
                 if (content2 != null) {
                     KuiklyNativeBridge.instance.log("KuiklyReportManager", LogLevel.ERROR, content2);
-                    return m.a;
+                    return Unit.INSTANCE;
                 }
-                h.a("content");
+                Intrinsics.checkParameterIsNotNull(content2, "content");
                 throw null;
             }
         } else {
-            h.a("data");
+            Intrinsics.checkParameterIsNotNull(data, "data");
             throw null;
         }
     }

@@ -1,22 +1,27 @@
 package app.feedback.ui;
 
-public final class ActionBinder extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionBinder extends Lambda implements Function1 {
    public final FeedbackDialogBuilder parent;
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.b events = (e.b.a.a.m.b)receiver;
       if (events == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(events, "receiver$0");
          throw null;
       } else {
          // A click anywhere on the page outside the inputs releases both inputs.
          FeedbackPanelPage page = this.parent.parent.page;
-         events.a((f.p.b.b<e.b.a.a.a.d0.b, f.m>)it -> {
+         events.a((Function1<e.b.a.a.a.d0.b, Unit>)it -> {
             FeedbackPanelPage.releasePanels(page);
-            return f.m.a;
+            return Unit.INSTANCE;
          });
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

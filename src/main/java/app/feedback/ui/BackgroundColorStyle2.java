@@ -1,13 +1,18 @@
 package app.feedback.ui;
 
-public final class BackgroundColorStyle2 extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class BackgroundColorStyle2 extends Lambda implements Function1 {
    public final ContentListBinder host;
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.a attr = (e.b.a.a.m.a)receiver;
       if (attr == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(attr, "receiver$0");
          throw null;
       } else {
          // Same scaled width as ColumnItemStyle: at scale 2, 20.5 * 2 = 41.0.
@@ -16,7 +21,7 @@ public final class BackgroundColorStyle2 extends f.p.c.i implements f.p.b.b {
          attr.b(1.0F);
          // The background color is passed as its string form.
          attr.c("backgroundColor", (new e.b.a.a.a.j(0, 0, 0, 0.1F)).toString());
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

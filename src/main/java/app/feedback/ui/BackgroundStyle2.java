@@ -1,17 +1,22 @@
 package app.feedback.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Styles the common-problems background image; its URL is resolved through the panel's picUrl,
  * reached through the host chain.
  */
-public final class BackgroundStyle2 extends f.p.c.i implements f.p.b.b {
+public final class BackgroundStyle2 extends Lambda implements Function1 {
    public final BackgroundSection host;
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.e_2 image = (e.b.a.a.m.e_2)receiver;
       if (image == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(image, "receiver$0");
          throw null;
       } else {
          image.g();
@@ -27,7 +32,7 @@ public final class BackgroundStyle2 extends f.p.c.i implements f.p.b.b {
             2,
             null
          );
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

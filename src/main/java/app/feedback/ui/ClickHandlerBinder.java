@@ -1,18 +1,23 @@
 package app.feedback.ui;
 
-public final class ClickHandlerBinder extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClickHandlerBinder extends Lambda implements Function1 {
    public final ItemBinder2 host;
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       ClickHandlerHolder holder = (ClickHandlerHolder)receiver;
       if (holder == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(holder, "receiver$0");
          throw null;
       } else {
          // A new SelectAction2 per binding keeps each item's click tied to its own item text.
          holder.setOnClick(new SelectAction2(this));
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,14 +1,18 @@
 package app.feedback.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickHandlerHolder extends e.b.a.a.a.l {
    /**
     * Null until setOnClick runs, so callers must check before invoking.
     */
-   public f.p.b.a<f.m> onClick;
+   public Function0<Unit> onClick;
 
-   public final void setOnClick(f.p.b.a<f.m> handler) {
+   public final void setOnClick(Function0<Unit> handler) {
       if (handler == null) {
-         f.p.c.h.a("handler");
+         Intrinsics.checkParameterIsNotNull(handler, "handler");
          throw null;
       } else {
          this.onClick = handler;

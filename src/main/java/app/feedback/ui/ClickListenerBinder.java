@@ -1,19 +1,24 @@
 package app.feedback.ui;
 
-public final class ClickListenerBinder extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClickListenerBinder extends Lambda implements Function1 {
    public final ItemBinder host;
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.a.d0.c events = (e.b.a.a.m.b)receiver;
       if (events == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(events, "receiver$0");
          throw null;
       } else {
          // Each click runs SubmitClickHandler2, which reports and releases panels for this
          // binder's item.
          events.a(new SubmitClickHandler2(this));
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

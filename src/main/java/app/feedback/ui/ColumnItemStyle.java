@@ -1,13 +1,18 @@
 package app.feedback.ui;
 
-public final class ColumnItemStyle extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ColumnItemStyle extends Lambda implements Function1 {
    public final OptionsBinder host;
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.a attr = (e.b.a.a.m.a)receiver;
       if (attr == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(attr, "receiver$0");
          throw null;
       } else {
          // The first value scales with the panel scale: at scale 2, 20.5 * 2 = 41.0. The others
@@ -16,7 +21,7 @@ public final class ColumnItemStyle extends f.p.c.i implements f.p.b.b {
          attr.c(54.0F);
          attr.b(1.0F);
          attr.a(e.b.a.a.f.b.COLUMN);
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,18 +1,23 @@
 package app.feedback.ui;
 
-public final class ContactBlock extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContactBlock extends Lambda implements Function1 {
    public final ContactPanel host;
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.a.o view = (e.b.a.a.m.g)receiver;
       if (view == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(view, "receiver$0");
          throw null;
       } else {
          // The item block gets this as host so it can reach the bound item reference.
          view.b(new ContactItemBlock(this));
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,18 +1,22 @@
 package app.feedback.ui;
 
 import app.feedback.bridge.KuiklyNativeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContactItemBlock extends f.p.c.i implements f.p.b.b {
+public final class ContactItemBlock extends Lambda implements Function1 {
    public final ContactBlock host;
 
    /**
     * Builds the checkbox image URL from the bound item's checkBoxBg and hint.
     */
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.e_2 image = (e.b.a.a.m.e_2)receiver;
       if (image == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(image, "receiver$0");
          throw null;
       } else {
          image.a(17.0F, 17.0F);
@@ -22,7 +26,7 @@ public final class ContactItemBlock extends f.p.c.i implements f.p.b.b {
          FeedbackModel model;
          String checkBoxBg;
          if (view != null && (model = FeedbackView.getContentNode(view)) != null) {
-            checkBoxBg = (String)model.checkBoxBg.a(model, FeedbackModel.PROPERTIES[0]);
+            checkBoxBg = (String)model.checkBoxBg.getValue(model, FeedbackModel.PROPERTIES[0]);
          } else {
             checkBoxBg = null;
          }
@@ -40,7 +44,7 @@ public final class ContactItemBlock extends f.p.c.i implements f.p.b.b {
 
          // Either value may be null here; buildPicUrl receives them as they are.
          e.b.a.a.a.i.a(image, bridge.buildPicUrl(checkBoxBg, hint), false, 2, null);
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,6 +1,11 @@
 package app.feedback.ui;
 
-public final class ContactLabelStyle extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContactLabelStyle extends Lambda implements Function1 {
    /**
     * Stateless shared label style. The text, bold font family and color are fixed, with no
     * per-item data.
@@ -8,10 +13,10 @@ public final class ContactLabelStyle extends f.p.c.i implements f.p.b.b {
    public static final ContactLabelStyle INSTANCE = new ContactLabelStyle();
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.d0 text = (e.b.a.a.m.d0)receiver;
       if (text == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(text, "receiver$0");
          throw null;
       } else {
          text.k(12.0F);
@@ -20,7 +25,7 @@ public final class ContactLabelStyle extends f.p.c.i implements f.p.b.b {
          text.i();
          text.c("fontFamily", "FontBold");
          text.a(new e.b.a.a.a.j(4281545523L));
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,20 +1,25 @@
 package app.feedback.ui;
 
-public final class ContactSection extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContactSection extends Lambda implements Function1 {
    /**
     * Stateless, so one shared instance applies the fixed contact label style everywhere.
     */
    public static final ContactSection INSTANCE = new ContactSection();
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.a.o view = (e.b.a.a.m.g0)receiver;
       if (view == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(view, "receiver$0");
          throw null;
       } else {
          view.b(ContactLabelStyle.INSTANCE);
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,18 +1,23 @@
 package app.feedback.ui;
 
-public final class ContactTextBlock extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContactTextBlock extends Lambda implements Function1 {
    public final ContactPanel host;
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.a.o view = (e.b.a.a.m.g0)receiver;
       if (view == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(view, "receiver$0");
          throw null;
       } else {
          // A new TextValueStyle on each call, so the label is read from the currently bound item.
          view.b(new TextValueStyle(this));
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,19 +1,24 @@
 package app.feedback.ui;
 
-public final class ContentBlock extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentBlock extends Lambda implements Function1 {
    public final ListSection host;
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.c container = (e.b.a.a.m.c)receiver;
       if (container == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(container, "receiver$0");
          throw null;
       } else {
          // Both children get this block as host so they can reach the page through the chain.
          container.b(new BackgroundColorStyle(this));
          e.b.a.a.a.i.d(container, new ListStyle(this));
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,15 +1,19 @@
 package app.feedback.ui;
 
 import app.state.UIInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentColumnStyle extends f.p.c.i implements f.p.b.b<e.b.a.a.m.a, f.m> {
+public final class ContentColumnStyle extends Lambda<Unit> implements Function1<e.b.a.a.m.a, Unit> {
     public final ScreenBinder parent;
 
     @Override
-    public f.m a(e.b.a.a.m.a attr) {
+    public Unit invoke(e.b.a.a.m.a attr) {
         Float topInset = 0.0f;
         if (attr == null) {
-            f.p.c.h.a("receiver$0");
+            Intrinsics.checkParameterIsNotNull(attr, "receiver$0");
             throw null;
         }
         FeedbackPanelPage.ViewStyleSetup viewStyleSetup = parent.parent.parent.parent;
@@ -26,7 +30,7 @@ public final class ContentColumnStyle extends f.p.c.i implements f.p.b.b<e.b.a.a
         // For example, an inset of 44 gives 44 and an inset of 20 gives 38.
         attr.f(Math.max(38.0f, topInset.floatValue()));
         attr.a(e.b.a.a.f.b.COLUMN);
-        return f.m.a;
+        return Unit.INSTANCE;
     }
 
     public ContentColumnStyle(ScreenBinder parent) {

@@ -1,18 +1,23 @@
 package app.feedback.ui;
 
-public final class ContentListBinder extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentListBinder extends Lambda implements Function1 {
    public final ContactRowBinder parent;
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.c view = (e.b.a.a.m.c)receiver;
       if (view == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(view, "receiver$0");
          throw null;
       } else {
          view.b(new BackgroundColorStyle2(this));
          e.b.a.a.a.i.d(view, new ItemPanel(this));
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

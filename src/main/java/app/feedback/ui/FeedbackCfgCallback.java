@@ -3,39 +3,43 @@ package app.feedback.ui;
 import app.feedback.bridge.KuiklyNativeBridge;
 import app.feedback.bridge.LogLevel;
 import com.tencent.kuikly.core.log.KLog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the getFeedbackCfg reply. On result 0 it appends list entries to the page's
  * questionList; any other outcome is only logged and leaves the list as it was.
  */
-public final class FeedbackCfgCallback extends f.p.c.i implements f.p.b.d<e.b.a.a.i.b.a.c, Boolean, String, f.m> {
+public final class FeedbackCfgCallback extends Lambda<Unit> implements Function3<e.b.a.a.i.b.a.c, Boolean, String, Unit> {
     public final FeedbackPanelPage page;
 
     @Override
-    public f.m a(e.b.a.a.i.b.a.c data, Boolean success, String errorMsg) {
+    public Unit invoke(e.b.a.a.i.b.a.c data, Boolean success, String errorMsg) {
         // success is unboxed before the null checks, so the caller must pass a non-null value.
         boolean booleanValue = success.booleanValue();
         if (data == null) {
-            f.p.c.h.a("data");
+            Intrinsics.checkParameterIsNotNull(data, "data");
             throw null;
         }
         if (errorMsg == null) {
-            f.p.c.h.a("errorMsg");
+            Intrinsics.checkParameterIsNotNull(errorMsg, "errorMsg");
             throw null;
         }
         if (!booleanValue) {
             String content = "fetch getFeedbackCfg failed:" + errorMsg;
             if (content == null) {
-                f.p.c.h.a("content");
+                Intrinsics.checkParameterIsNotNull(content, "content");
                 throw null;
             }
             KuiklyNativeBridge.instance.log("FeedbackDetailPanelPage", LogLevel.ERROR, content);
-            return f.m.a;
+            return Unit.INSTANCE;
         }
         if (data.d("result") == 0) {
             String content = "getFeedbackCfg success:" + data;
             if (content == null) {
-                f.p.c.h.a("content");
+                Intrinsics.checkParameterIsNotNull(content, "content");
                 throw null;
             }
             KuiklyNativeBridge.instance.log("FeedbackDetailPanelPage", LogLevel.INFO, content);
@@ -106,27 +110,27 @@ public final class FeedbackCfgCallback extends f.p.c.i implements f.p.b.d<e.b.a.
                             // i advances only after an entry has been appended.
                             i++;
                         } else {
-                            f.p.c.h.a("<set-?>");
+                            Intrinsics.checkParameterIsNotNull(picture, "<set-?>");
                             throw null;
                         }
                     } else {
-                        f.p.c.h.a("<set-?>");
+                        Intrinsics.checkParameterIsNotNull(answer, "<set-?>");
                         throw null;
                     }
                 } else {
-                    f.p.c.h.a("<set-?>");
+                    Intrinsics.checkParameterIsNotNull(problem, "<set-?>");
                     throw null;
                 }
             }
         } else {
             String content = "getFeedbackCfg failed:" + data.f("msg");
             if (content == null) {
-                f.p.c.h.a("content");
+                Intrinsics.checkParameterIsNotNull(content, "content");
                 throw null;
             }
             KuiklyNativeBridge.instance.log("FeedbackDetailPanelPage", LogLevel.ERROR, content);
         }
-        return f.m.a;
+        return Unit.INSTANCE;
     }
 
     public FeedbackCfgCallback(FeedbackPanelPage feedbackPanelPage) {

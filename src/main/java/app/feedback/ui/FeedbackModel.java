@@ -1,22 +1,28 @@
 package app.feedback.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+
 public final class FeedbackModel extends e.b.a.a.a.k {
    // property references for the delegated checkBoxBg and width
-   public static final f.s.h[] PROPERTIES;
+   public static final KProperty[] PROPERTIES;
    public String label = "";
-   public final f.q.a checkBoxBg = e.b.a.a.a.i.b("");
+   public final ReadWriteProperty checkBoxBg = e.b.a.a.a.i.b("");
    public String hint = "";
-   public final f.q.a width = e.b.a.a.a.i.b(73.5F);
+   public final ReadWriteProperty width = e.b.a.a.a.i.b(73.5F);
 
    static {
-      f.s.h[] properties = new f.s.h[2];
+      KProperty[] properties = new KProperty[2];
       // The array order matters. PROPERTIES[0] is checkBoxBg and PROPERTIES[1] is width, read by
       // index in setCheckBoxBg and ItemUpdater.
-      f.p.c.k checkBoxBgRef = new f.p.c.k(f.p.c.q.a(FeedbackModel.class), "checkBoxBg", "getCheckBoxBg()Ljava/lang/String;");
-      f.p.c.q.a.a(checkBoxBgRef);
+      MutablePropertyReference1Impl checkBoxBgRef = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(FeedbackModel.class), "checkBoxBg", "getCheckBoxBg()Ljava/lang/String;");
+      Reflection.mutableProperty1(checkBoxBgRef);
       properties[0] = checkBoxBgRef;
-      f.p.c.k widthRef = new f.p.c.k(f.p.c.q.a(FeedbackModel.class), "width", "getWidth()F");
-      f.p.c.q.a.a(widthRef);
+      MutablePropertyReference1Impl widthRef = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(FeedbackModel.class), "width", "getWidth()F");
+      Reflection.mutableProperty1(widthRef);
       properties[1] = widthRef;
       PROPERTIES = properties;
    }
@@ -26,10 +32,10 @@ public final class FeedbackModel extends e.b.a.a.a.k {
     */
    public final void setCheckBoxBg(String value) {
       if (value == null) {
-         f.p.c.h.a("<set-?>");
+         Intrinsics.checkParameterIsNotNull(value, "<set-?>");
          throw null;
       } else {
-         this.checkBoxBg.a(this, PROPERTIES[0], value);
+         this.checkBoxBg.setValue(this, PROPERTIES[0], value);
       }
    }
 }

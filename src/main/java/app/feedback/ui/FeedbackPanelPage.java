@@ -8,6 +8,15 @@ import app.state.RoomInfo;
 import app.state.ServerNotifyHandler;
 import app.state.UIInfo;
 import app.state.UserInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * <p>Java (Kuikly) 反馈面板页面。
@@ -22,7 +31,7 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
      * questionList, questionTypeList1, questionTypeList2, roomFrame, safeAreaInset, and every
      * delegate read or write must pass the matching index.
      */
-    public static final f.s.h[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     /** 弹窗引用 */
     public e.b.a.a.a.a0<e.b.a.a.m.b0> questionPanelRef;
@@ -41,16 +50,16 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
     public String contact = "";
 
     /** 当前选中的问题 */
-    public final f.q.a currentClickItem$delegate = e.b.a.a.a.i.b("");
+    public final ReadWriteProperty currentClickItem$delegate = e.b.a.a.a.i.b("");
 
     /** 常见问题列表（从服务端获取） */
-    public final f.q.a questionList$delegate = e.b.a.a.a.i.a();
+    public final ReadWriteProperty questionList$delegate = e.b.a.a.a.i.a();
 
     /** 问题类型列表 1 */
-    public final f.q.a questionTypeList1$delegate = e.b.a.a.a.i.a();
+    public final ReadWriteProperty questionTypeList1$delegate = e.b.a.a.a.i.a();
 
     /** 问题类型列表 2 */
-    public final f.q.a questionTypeList2$delegate = e.b.a.a.a.i.a();
+    public final ReadWriteProperty questionTypeList2$delegate = e.b.a.a.a.i.a();
 
     /**
      * 页面参数
@@ -60,9 +69,9 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
 
     // ─────────── UIInfo ────────────────
 
-    public final f.q.a roomFrame$delegate = e.b.a.a.a.i.b(new UIInfo.ViewFrame(0.0F, 0.0F, 0.0F, 0.0F));
+    public final ReadWriteProperty roomFrame$delegate = e.b.a.a.a.i.b(new UIInfo.ViewFrame(0.0F, 0.0F, 0.0F, 0.0F));
 
-    public final f.q.a safeAreaInset$delegate = e.b.a.a.a.i.b(new UIInfo.SafeAreaInset(0.0F, 0.0F, 0.0F, 0.0F));
+    public final ReadWriteProperty safeAreaInset$delegate = e.b.a.a.a.i.b(new UIInfo.SafeAreaInset(0.0F, 0.0F, 0.0F, 0.0F));
 
     // ─────────── UI 样式 ────────────────────────
 
@@ -73,13 +82,13 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
      * @return 页面视图构建函数
      */
     @Override
-    public f.p.b.b<e.b.a.a.a.z<?, ?>, f.m> buildStyle() {
+    public Function1<e.b.a.a.a.z<?, ?>, Unit> buildStyle() {
         // Panel size scales with the room frame width. Example: a width of 812 gives a panel 812 ×
         // 0.32635468 ≈ 265 wide and 265 × 1.1490566 ≈ 304.5 high.
-        UIInfo.ViewFrame roomFrame = (UIInfo.ViewFrame) roomFrame$delegate.a(this, delegatedProperties[4]);
+        UIInfo.ViewFrame roomFrame = (UIInfo.ViewFrame) roomFrame$delegate.getValue(this, delegatedProperties[4]);
         float panelWidth = (roomFrame != null ? roomFrame.width : null) * 0.32635468F;
         float panelHeight = panelWidth * 1.1490566F;
-        UIInfo.ViewFrame roomFrame2 = (UIInfo.ViewFrame) roomFrame$delegate.a(this, delegatedProperties[4]);
+        UIInfo.ViewFrame roomFrame2 = (UIInfo.ViewFrame) roomFrame$delegate.getValue(this, delegatedProperties[4]);
         // With the same width of 812, content is 812 × 0.567734 ≈ 461 wide and 461 × 0.6605206 ≈
         // 304.5 high. contentScale is then 461 / 461 = 1.0, and it grows or shrinks in proportion
         // to the room width.
@@ -93,7 +102,7 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
     }
 
     /** 根视图构建函数，保存按房间尺寸计算出的面板尺寸 */
-    public final class ViewStyleSetup extends f.p.c.i implements f.p.b.b<e.b.a.a.a.z<?, ?>, f.m> {
+    public final class ViewStyleSetup extends Lambda<Unit> implements Function1<e.b.a.a.a.z<?, ?>, Unit> {
         /**
          * Nested builders reach the outer page through this field.
          */
@@ -105,14 +114,14 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
         final float scale;
 
         @Override
-        public f.m a(e.b.a.a.a.z<?, ?> zVar) {
+        public Unit invoke(e.b.a.a.a.z<?, ?> zVar) {
             if (zVar == null) {
-                f.p.c.h.a("receiver$0");
+                Intrinsics.checkParameterIsNotNull(zVar, "receiver$0");
                 throw null;
             }
             // FeedbackDialogBuilder receives this setup, so it can read the captured sizes.
             e.b.a.a.a.i.e(zVar, new FeedbackDialogBuilder(this));
-            return f.m.a;
+            return Unit.INSTANCE;
         }
 
         ViewStyleSetup(float panelWidth, float panelHeight, float contentWidth, float contentHeight, float contentScale) {
@@ -171,7 +180,7 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
             }
         }
         // Publishes the frame through delegate index 4, where buildStyle reads it.
-        roomFrame$delegate.a(this, delegatedProperties[4], rootFrame);
+        roomFrame$delegate.setValue(this, delegatedProperties[4], rootFrame);
         UIInfo uiInfo2 = UIInfo.Companion.getInstance();
         // Same cache-or-parse rule as the root frame. Here the keys are read in the order top,
         // left, bottom, right.
@@ -202,7 +211,7 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
             }
         }
         // Header and content styles read the insets through delegate index 5.
-        safeAreaInset$delegate.a(this, delegatedProperties[5], safeAreaInset);
+        safeAreaInset$delegate.setValue(this, delegatedProperties[5], safeAreaInset);
 
         /**
         * 获取页面的初始化参数 picVer 和 source
@@ -274,7 +283,7 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
     @Override
     public void onShow(e.b.a.a.i.b.a.c data) {
         if (data == null) {
-            f.p.c.h.a("data");
+            Intrinsics.checkParameterIsNotNull(data, "data");
             throw null;
         }
     }
@@ -289,7 +298,7 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
 
         // Rejected only when both the description and the selected problem are empty. Either one
         // alone is enough to submit.
-        if (description != null && description.isEmpty() && f.p.c.h.a((Object) getCurrentClickItem(), (Object) "")) {
+        if (description != null && description.isEmpty() && Intrinsics.areEqual((Object) getCurrentClickItem(), (Object) "")) {
             PageBridge.showToast(PageBridge.INSTANCE, "请填写反馈内容", 0, 2);
             return;
         }
@@ -304,21 +313,21 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
 
         // A transport failure and a server result other than 0 show the same retry toast. Only
         // result 0 closes the page.
-        final class SubmitCallback extends f.p.c.i implements f.p.b.d<e.b.a.a.i.b.a.c, Boolean, String, f.m> {
+        final class SubmitCallback extends Lambda<Unit> implements Function3<e.b.a.a.i.b.a.c, Boolean, String, Unit> {
             @Override
-            public f.m a(e.b.a.a.i.b.a.c data, Boolean success, String errorMsg) {
+            public Unit invoke(e.b.a.a.i.b.a.c data, Boolean success, String errorMsg) {
                 if (data == null) {
-                    f.p.c.h.a("data");
+                    Intrinsics.checkParameterIsNotNull(data, "data");
                     throw null;
                 }
                 if (errorMsg == null) {
-                    f.p.c.h.a("errorMsg");
+                    Intrinsics.checkParameterIsNotNull(errorMsg, "errorMsg");
                     throw null;
                 }
                 if (!success) {
                     String content = "fetch feedback failed:" + errorMsg;
                     if (content == null) {
-                        f.p.c.h.a("content");
+                        Intrinsics.checkParameterIsNotNull(content, "content");
                         throw null;
                     }
                     KuiklyNativeBridge.instance.log("FeedbackDetailPanelPage", LogLevel.ERROR, content);
@@ -326,7 +335,7 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
                 } else if (data.d("result") == 0) {
                     String content = "feedback success:" + data;
                     if (content == null) {
-                        f.p.c.h.a("content");
+                        Intrinsics.checkParameterIsNotNull(content, "content");
                         throw null;
                     }
                     KuiklyNativeBridge.instance.log("FeedbackDetailPanelPage", LogLevel.INFO, content);
@@ -336,13 +345,13 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
                 } else {
                     String content = "feedback failed:" + data.f("msg");
                     if (content == null) {
-                        f.p.c.h.a("content");
+                        Intrinsics.checkParameterIsNotNull(content, "content");
                         throw null;
                     }
                     KuiklyNativeBridge.instance.log("FeedbackDetailPanelPage", LogLevel.ERROR, content);
                     PageBridge.showToast(PageBridge.INSTANCE, "提交失败，请稍后再试", 0, 2);
                 }
-                return f.m.a;
+                return Unit.INSTANCE;
             }
 
             SubmitCallback() {
@@ -397,7 +406,7 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
     @Override
     public void onServerNotify(e.b.a.a.i.b.a.c data) {
         if (data == null) {
-            f.p.c.h.a("data");
+            Intrinsics.checkParameterIsNotNull(data, "data");
             throw null;
         }
     }
@@ -422,15 +431,15 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
     }
 
     public final String getCurrentClickItem() {
-        return (String) currentClickItem$delegate.a(this, delegatedProperties[0]);
+        return (String) currentClickItem$delegate.getValue(this, delegatedProperties[0]);
     }
 
     public final e.b.a.a.k.f.d<String> getQuestionTypeList1() {
-        return (e.b.a.a.k.f.d) questionTypeList1$delegate.a(this, delegatedProperties[2]);
+        return (e.b.a.a.k.f.d) questionTypeList1$delegate.getValue(this, delegatedProperties[2]);
     }
 
     public final e.b.a.a.k.f.d<String> getQuestionTypeList2() {
-        return (e.b.a.a.k.f.d) questionTypeList2$delegate.a(this, delegatedProperties[3]);
+        return (e.b.a.a.k.f.d) questionTypeList2$delegate.getValue(this, delegatedProperties[3]);
     }
 
     public static final void accessReportClick(FeedbackPanelPage feedbackPanelPage, String clickPosition) {
@@ -446,7 +455,7 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
      * uses index 1.
      */
     public static final e.b.a.a.k.f.d getQuestionList(FeedbackPanelPage feedbackPanelPage) {
-        return (e.b.a.a.k.f.d) feedbackPanelPage.questionList$delegate.a(feedbackPanelPage, delegatedProperties[1]);
+        return (e.b.a.a.k.f.d) feedbackPanelPage.questionList$delegate.getValue(feedbackPanelPage, delegatedProperties[1]);
     }
 
     public static final e.b.a.a.k.f.d accessQuestionTypeList1(FeedbackPanelPage feedbackPanelPage) {
@@ -458,7 +467,7 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
     }
 
     public static final UIInfo.SafeAreaInset getSafeAreaInset(FeedbackPanelPage feedbackPanelPage) {
-        return (UIInfo.SafeAreaInset) feedbackPanelPage.safeAreaInset$delegate.a(feedbackPanelPage, delegatedProperties[5]);
+        return (UIInfo.SafeAreaInset) feedbackPanelPage.safeAreaInset$delegate.getValue(feedbackPanelPage, delegatedProperties[5]);
     }
 
     public static final void accessSubmitFeedback(FeedbackPanelPage feedbackPanelPage) {
@@ -471,24 +480,24 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
 
     static {
         // Array order must match the indexes passed to every delegate call in this class.
-        f.s.h [] properties = new f.s.h[6];
-        f.p.c.k currentClickItemRef = new f.p.c.k(f.p.c.q.a(FeedbackPanelPage.class), "currentClickItem", "getCurrentClickItem()Ljava/lang/String;");
-        f.p.c.q.a.a(currentClickItemRef);
+        KProperty [] properties = new KProperty[6];
+        MutablePropertyReference1Impl currentClickItemRef = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(FeedbackPanelPage.class), "currentClickItem", "getCurrentClickItem()Ljava/lang/String;");
+        Reflection.mutableProperty1(currentClickItemRef);
         properties[0] = currentClickItemRef;
-        f.p.c.k questionListRef = new f.p.c.k(f.p.c.q.a(FeedbackPanelPage.class), "questionList", "getQuestionList()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;");
-        f.p.c.q.a.a(questionListRef);
+        MutablePropertyReference1Impl questionListRef = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(FeedbackPanelPage.class), "questionList", "getQuestionList()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;");
+        Reflection.mutableProperty1(questionListRef);
         properties[1] = questionListRef;
-        f.p.c.k questionTypeList1Ref = new f.p.c.k(f.p.c.q.a(FeedbackPanelPage.class), "questionTypeList1", "getQuestionTypeList1()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;");
-        f.p.c.q.a.a(questionTypeList1Ref);
+        MutablePropertyReference1Impl questionTypeList1Ref = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(FeedbackPanelPage.class), "questionTypeList1", "getQuestionTypeList1()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;");
+        Reflection.mutableProperty1(questionTypeList1Ref);
         properties[2] = questionTypeList1Ref;
-        f.p.c.k questionTypeList2Ref = new f.p.c.k(f.p.c.q.a(FeedbackPanelPage.class), "questionTypeList2", "getQuestionTypeList2()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;");
-        f.p.c.q.a.a(questionTypeList2Ref);
+        MutablePropertyReference1Impl questionTypeList2Ref = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(FeedbackPanelPage.class), "questionTypeList2", "getQuestionTypeList2()Lcom/tencent/kuikly/core/reactive/collection/ObservableList;");
+        Reflection.mutableProperty1(questionTypeList2Ref);
         properties[3] = questionTypeList2Ref;
-        f.p.c.k roomFrameRef = new f.p.c.k(f.p.c.q.a(FeedbackPanelPage.class), "roomFrame", "getRoomFrame()Lcom/tencent/tmes/kuikly/base/UIInfo$ViewFrame;");
-        f.p.c.q.a.a(roomFrameRef);
+        MutablePropertyReference1Impl roomFrameRef = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(FeedbackPanelPage.class), "roomFrame", "getRoomFrame()Lcom/tencent/tmes/kuikly/base/UIInfo$ViewFrame;");
+        Reflection.mutableProperty1(roomFrameRef);
         properties[4] = roomFrameRef;
-        f.p.c.k safeAreaInsetRef = new f.p.c.k(f.p.c.q.a(FeedbackPanelPage.class), "safeAreaInset", "getSafeAreaInset()Lcom/tencent/tmes/kuikly/base/UIInfo$SafeAreaInset;");
-        f.p.c.q.a.a(safeAreaInsetRef);
+        MutablePropertyReference1Impl safeAreaInsetRef = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(FeedbackPanelPage.class), "safeAreaInset", "getSafeAreaInset()Lcom/tencent/tmes/kuikly/base/UIInfo$SafeAreaInset;");
+        Reflection.mutableProperty1(safeAreaInsetRef);
         properties[5] = safeAreaInsetRef;
         delegatedProperties = properties;
     }

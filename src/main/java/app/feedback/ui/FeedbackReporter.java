@@ -2,6 +2,8 @@ package app.feedback.ui;
 
 import app.feedback.bridge.KuiklyReportManager;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 反馈事件上报
@@ -23,28 +25,28 @@ public final class FeedbackReporter {
                                  String problemDetailsID,
                                  String clickPosition) {
             if (roomId == null) {
-                f.p.c.h.a("roomid");
+                Intrinsics.checkParameterIsNotNull(roomId, "roomid");
                 throw null;
             }
             if (source == null) {
-                f.p.c.h.a("source");
+                Intrinsics.checkParameterIsNotNull(source, "source");
                 throw null;
             }
             if (position == null) {
-                f.p.c.h.a("position");
+                Intrinsics.checkParameterIsNotNull(position, "position");
                 throw null;
             }
             if (problemDetailsID == null) {
-                f.p.c.h.a("problemDetailsID");
+                Intrinsics.checkParameterIsNotNull(problemDetailsID, "problemDetailsID");
                 throw null;
             }
             if (clickPosition == null) {
-                f.p.c.h.a("clickPosition");
+                Intrinsics.checkParameterIsNotNull(clickPosition, "clickPosition");
                 throw null;
             }
             // List order is the report's field order: roomId, source, actionType, position,
             // problemDetailsID, clickPosition. Reordering shifts every field.
-            List extra = f.o.a.a((Object[]) new Object[]{
+            List extra = CollectionsKt.listOf((Object[]) new Object[]{
                     roomId,
                     source,
                     Integer.valueOf(actionType),

@@ -1,5 +1,7 @@
 package app.feedback.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A problem-type option: a composed view whose attribute is a FeedbackModel and whose event is a
  * ClickHandlerHolder; its body is a checkbox and a label.
@@ -18,11 +20,11 @@ public final class FeedbackView extends e.b.a.a.a.z<FeedbackModel, ClickHandlerH
       return view.event;
    }
 
-   public final void setUpdater(f.p.b.b updater) {
+   public final void setUpdater(Function1 updater) {
       b(updater);
    }
 
-   public final void setClickHandler(f.p.b.b handler) {
+   public final void setClickHandler(Function1 handler) {
       a(handler);
    }
 

@@ -1,12 +1,18 @@
 package app.feedback.ui;
 
-public final class HandlerInvoker extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class HandlerInvoker extends Lambda implements Function1 {
    public final HandlerPanel host;
 
    @Override
-   public Object a(Object it) {
+   public Object invoke(Object it) {
       if ((e.b.a.a.a.d0.b)it == null) {
-         f.p.c.h.a("it");
+         Intrinsics.checkParameterIsNotNull(it, "it");
          throw null;
       } else {
          // Forwards the event to the bound view's footer click handler. Does nothing when no view,
@@ -15,14 +21,14 @@ public final class HandlerInvoker extends f.p.c.i implements f.p.b.b {
          if (view != null) {
             ClickHandlerHolder holder = FeedbackView.getFooterNode(view);
             if (holder != null) {
-               f.p.b.a<f.m> handler = holder.onClick;
+               Function0<Unit> handler = holder.onClick;
                if (handler != null) {
-                  handler.a();
+                  handler.invoke();
                }
             }
          }
 
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

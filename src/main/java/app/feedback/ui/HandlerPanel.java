@@ -1,17 +1,22 @@
 package app.feedback.ui;
 
-public final class HandlerPanel extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class HandlerPanel extends Lambda implements Function1 {
    public final ContactPanel host;
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.b events = (e.b.a.a.m.b)receiver;
       if (events == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(events, "receiver$0");
          throw null;
       } else {
          events.a(new HandlerInvoker(this));
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,15 +1,19 @@
 package app.feedback.ui;
 
 import app.state.UIInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class HeaderRowStyle extends f.p.c.i implements f.p.b.b<e.b.a.a.m.a, f.m> {
+public final class HeaderRowStyle extends Lambda<Unit> implements Function1<e.b.a.a.m.a, Unit> {
     public final FeedbackBodyBuilder parent;
 
     @Override
-    public f.m a(e.b.a.a.m.a attr) {
+    public Unit invoke(e.b.a.a.m.a attr) {
         Float bottomInset = 0.0f;
         if (attr == null) {
-            f.p.c.h.a("receiver$0");
+            Intrinsics.checkParameterIsNotNull(attr, "receiver$0");
             throw null;
         }
         // The value passed to e is at least 12.5 and follows the safe-area bottom inset when that
@@ -30,7 +34,7 @@ public final class HeaderRowStyle extends f.p.c.i implements f.p.b.b<e.b.a.a.m.a
         attr.a(e.b.a.a.f.c.FLEX_START);
 
         attr.c("overflow", Integer.valueOf(e.b.a.a.a.i.a(true)));
-        return f.m.a;
+        return Unit.INSTANCE;
     }
 
     public HeaderRowStyle(FeedbackBodyBuilder parent) {

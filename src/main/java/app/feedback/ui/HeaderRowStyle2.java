@@ -1,13 +1,18 @@
 package app.feedback.ui;
 
-public final class HeaderRowStyle2 extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class HeaderRowStyle2 extends Lambda implements Function1 {
    public static final HeaderRowStyle2 INSTANCE = new HeaderRowStyle2();
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.a attr = (e.b.a.a.m.a)receiver;
       if (attr == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(attr, "receiver$0");
          throw null;
       } else {
          // The fixed 73.5 matches FeedbackModel's unscaled default width.
@@ -16,7 +21,7 @@ public final class HeaderRowStyle2 extends f.p.c.i implements f.p.b.b {
          attr.a(e.b.a.a.f.c.SPACE_BETWEEN);
          e.b.a.a.f.a alignItems = e.b.a.a.f.a.CENTER;
          if (alignItems == null) {
-            f.p.c.h.a("alignItems");
+            Intrinsics.checkParameterIsNotNull(alignItems, "alignItems");
             throw null;
          } else {
             // Alignment applies only when the attribute has a layout node; otherwise it is skipped
@@ -26,7 +31,7 @@ public final class HeaderRowStyle2 extends f.p.c.i implements f.p.b.b {
                node.a(alignItems);
             }
 
-            return f.m.a;
+            return Unit.INSTANCE;
          }
       }
    }

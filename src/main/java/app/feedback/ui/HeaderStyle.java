@@ -1,13 +1,18 @@
 package app.feedback.ui;
 
-public final class HeaderStyle extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class HeaderStyle extends Lambda implements Function1 {
    public final DialogFooterBuilder parent;
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.a attr = (e.b.a.a.m.a)receiver;
       if (attr == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(attr, "receiver$0");
          throw null;
       } else {
          // The header spans both panels: the title on the left, the close icon on the right.
@@ -16,7 +21,7 @@ public final class HeaderStyle extends f.p.c.i implements f.p.b.b {
          attr.a(e.b.a.a.f.b.ROW);
          attr.a(e.b.a.a.f.c.SPACE_BETWEEN);
          attr.d_2.a(e.b.a.a.f.a.CENTER);
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,15 +1,20 @@
 package app.feedback.ui;
 
-public final class HintTextStyle extends f.p.c.i implements f.p.b.b<e.b.a.a.m.y, f.m> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class HintTextStyle extends Lambda<Unit> implements Function1<e.b.a.a.m.y, Unit> {
     /**
      * The style holds no state, so one shared instance styles every description input.
      */
     public static final HintTextStyle INSTANCE = new HintTextStyle();
 
     @Override
-    public f.m a(e.b.a.a.m.y inputAttr) {
+    public Unit invoke(e.b.a.a.m.y inputAttr) {
         if (inputAttr == null) {
-            f.p.c.h.a("receiver$0");
+            Intrinsics.checkParameterIsNotNull(inputAttr, "receiver$0");
             throw null;
         }
         inputAttr.f(7.5f);
@@ -19,7 +24,7 @@ public final class HintTextStyle extends f.p.c.i implements f.p.b.b<e.b.a.a.m.y,
         inputAttr.a(new e.b.a.a.a.j(4285032552L));
         inputAttr.a(Float.valueOf(10.0f));
         inputAttr.i();
-        return f.m.a;
+        return Unit.INSTANCE;
     }
 
     public HintTextStyle() {

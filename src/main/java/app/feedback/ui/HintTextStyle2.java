@@ -1,6 +1,11 @@
 package app.feedback.ui;
 
-public final class HintTextStyle2 extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class HintTextStyle2 extends Lambda implements Function1 {
    /**
     * Stateless shared style for the contact input. The placeholder text and sizes are fixed, not
     * scaled.
@@ -8,10 +13,10 @@ public final class HintTextStyle2 extends f.p.c.i implements f.p.b.b {
    public static final HintTextStyle2 INSTANCE = new HintTextStyle2();
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.y input = (e.b.a.a.m.y)receiver;
       if (input == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(input, "receiver$0");
          throw null;
       } else {
          input.f(7.5F);
@@ -21,7 +26,7 @@ public final class HintTextStyle2 extends f.p.c.i implements f.p.b.b {
          input.a(new e.b.a.a.a.j(4285032552L));
          input.a(Float.valueOf(10.0F));
          input.i();
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

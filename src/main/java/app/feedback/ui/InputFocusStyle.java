@@ -1,12 +1,17 @@
 package app.feedback.ui;
 
-public final class InputFocusStyle extends f.p.c.i implements f.p.b.b<e.b.a.a.m.a0, f.m> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class InputFocusStyle extends Lambda<Unit> implements Function1<e.b.a.a.m.a0, Unit> {
     public final ListStyle parent;
 
     @Override
-    public f.m a(e.b.a.a.m.a0 inputEvent) {
+    public Unit invoke(e.b.a.a.m.a0 inputEvent) {
         if (inputEvent == null) {
-            f.p.c.h.a("receiver$0");
+            Intrinsics.checkParameterIsNotNull(inputEvent, "receiver$0");
             throw null;
         }
         // Handlers 0 and 1 both hold this style, so they can reach the description input builder
@@ -15,7 +20,7 @@ public final class InputFocusStyle extends f.p.c.i implements f.p.b.b<e.b.a.a.m.
         unnamed.InputEventHandler focusHandler = new unnamed.InputEventHandler(1, this);
         inputEvent.a("inputFocus", new e.b.a.a.m.z(focusHandler));
 
-        return f.m.a;
+        return Unit.INSTANCE;
     }
 
     public InputFocusStyle(ListStyle parent) {

@@ -1,6 +1,11 @@
 package app.feedback.ui;
 
-public final class ItemBinder extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemBinder extends Lambda implements Function1 {
    public final QuestionRenderer parent;
    public final FeedbackItem item;
 
@@ -8,25 +13,25 @@ public final class ItemBinder extends f.p.c.i implements f.p.b.b {
     * One common-problem row: a click opens its detail; the text is the problem.
     */
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.c view = (e.b.a.a.m.c)receiver;
       if (view == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(view, "receiver$0");
          throw null;
       } else {
          view.b(RowContainerStyle.INSTANCE);
          view.a(new ClickListenerBinder(this));
          String problem = this.item.problem;
-         e.b.a.a.a.i.c(view, (f.p.b.b<e.b.a.a.m.g0, f.m>)text -> {
-            text.b((f.p.b.b<e.b.a.a.m.d0, f.m>)attr -> {
+         e.b.a.a.a.i.c(view, (Function1<e.b.a.a.m.g0, Unit>)text -> {
+            text.b((Function1<e.b.a.a.m.d0, Unit>)attr -> {
                attr.k(11.0F);
                attr.c("text", problem);
                attr.a(new e.b.a.a.a.j(4281545523L));
-               return f.m.a;
+               return Unit.INSTANCE;
             });
-            return f.m.a;
+            return Unit.INSTANCE;
          });
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,21 +1,26 @@
 package app.feedback.ui;
 
-public final class ItemBinder2 extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemBinder2 extends Lambda implements Function1 {
    public final ItemRenderer host;
    public final String item;
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       FeedbackView view = (FeedbackView)receiver;
       if (view == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(view, "receiver$0");
          throw null;
       } else {
          // The updater and the click handler both capture this binder, so they share the same item
          // text.
          view.setUpdater(new ItemUpdater(this));
          view.setClickHandler(new ClickHandlerBinder(this));
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

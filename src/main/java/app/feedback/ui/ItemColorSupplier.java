@@ -1,13 +1,16 @@
 package app.feedback.ui;
 
-public final class ItemColorSupplier extends f.p.c.i implements f.p.b.a {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemColorSupplier extends Lambda implements Function0 {
    public final ListBinder host;
 
    /**
     * Read on every call, so the list follows the panel's question types.
     */
    @Override
-   public Object a() {
+   public Object invoke() {
       FeedbackPanelPage page = this.host.host.parent.parent.parent.parent.parent.parent.page;
       return this.host.secondList ? FeedbackPanelPage.accessQuestionTypeList2(page) : FeedbackPanelPage.accessQuestionTypeList1(page);
    }

@@ -1,30 +1,35 @@
 package app.feedback.ui;
 
-public final class ItemPanel extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemPanel extends Lambda implements Function1 {
    public final ContentListBinder host;
 
    /**
     * The contact input: its reference, the shared hint style, and its text going to the page.
     */
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.b0 input = (e.b.a.a.m.b0)receiver;
       if (input == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(input, "receiver$0");
          throw null;
       } else {
          FeedbackPanelPage page = this.host.parent.host.parent.parent.parent.parent.page;
          input.a(input, new ViewModelAssigner(this));
          input.b(HintTextStyle2.INSTANCE);
-         input.a((f.p.b.b<e.b.a.a.m.a0, f.m>)inputEvent -> {
-            e.b.a.a.m.a0.a(inputEvent, false, (f.p.b.b<e.b.a.a.i.b.a.c, f.m>)params -> {
+         input.a((Function1<e.b.a.a.m.a0, Unit>)inputEvent -> {
+            e.b.a.a.m.a0.a(inputEvent, false, (Function1<e.b.a.a.i.b.a.c, Unit>)params -> {
                String text = params.f("text");
                page.contact = text != null ? text : "";
-               return f.m.a;
+               return Unit.INSTANCE;
             }, 1);
-            return f.m.a;
+            return Unit.INSTANCE;
          });
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

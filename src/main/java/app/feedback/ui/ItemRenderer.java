@@ -1,24 +1,29 @@
 package app.feedback.ui;
 
-public final class ItemRenderer extends f.p.c.i implements f.p.b.c {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemRenderer extends Lambda implements Function2 {
    public final ListBinder host;
 
    /**
     * Called once per list item with its text. A null builder or item throws before any binding.
     */
    @Override
-   public Object a(Object receiver, Object item) {
+   public Object invoke(Object receiver, Object item) {
       e.b.a.a.c.b builder = (e.b.a.a.c.b)receiver;
       String itemText = (String)item;
       if (builder == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(builder, "receiver$0");
          throw null;
       } else if (itemText == null) {
-         f.p.c.h.a("item");
+         Intrinsics.checkParameterIsNotNull(itemText, "item");
          throw null;
       } else {
          e.b.a.a.a.i.b(builder, new ItemBinder2(this, itemText));
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

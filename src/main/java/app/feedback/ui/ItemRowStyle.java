@@ -1,21 +1,26 @@
 package app.feedback.ui;
 
-public final class ItemRowStyle extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemRowStyle extends Lambda implements Function1 {
    /**
     * Stateless shared style; it sets a fixed 38 and a row direction for every item row.
     */
    public static final ItemRowStyle INSTANCE = new ItemRowStyle();
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.a attr = (e.b.a.a.m.a)receiver;
       if (attr == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(attr, "receiver$0");
          throw null;
       } else {
          attr.c(38.0F);
          attr.a(e.b.a.a.f.b.ROW);
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

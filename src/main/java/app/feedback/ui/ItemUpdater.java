@@ -1,27 +1,32 @@
 package app.feedback.ui;
 
-public final class ItemUpdater extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemUpdater extends Lambda implements Function1 {
    public final ItemBinder2 host;
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       FeedbackModel model = (FeedbackModel)receiver;
       if (model == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(model, "receiver$0");
          throw null;
       } else {
          // Width scales with the panel scale: at scale 2 it is 73.5 * 2 = 147.0. The delegate
          // default is an unscaled 73.5.
-         model.width.a(model, FeedbackModel.PROPERTIES[1], Float.valueOf(73.5F * this.host.host.host.host.parent.parent.parent.parent.parent.parent.scale));
+         model.width.setValue(model, FeedbackModel.PROPERTIES[1], Float.valueOf(73.5F * this.host.host.host.host.parent.parent.parent.parent.parent.parent.scale));
          String item = this.host.item;
          // The label must be set before the selection check below, which compares it.
          if (item == null) {
-            f.p.c.h.a("<set-?>");
+            Intrinsics.checkParameterIsNotNull(item, "<set-?>");
             throw null;
          } else {
             model.label = item;
             // the item shows as selected when it is the panel's current click item
-            if (f.p.c.h.a((Object)model.label, (Object)FeedbackPanelPage.accessCurrentClickItem(this.host.host.host.host.parent.parent.parent.parent.parent.parent.page))) {
+            if (Intrinsics.areEqual((Object) model.label, (Object)FeedbackPanelPage.accessCurrentClickItem(this.host.host.host.host.parent.parent.parent.parent.parent.parent.page))) {
                model.setCheckBoxBg("https://assets.example/cdn/archive/folder/Feedback/Select.png");
             } else {
                model.setCheckBoxBg("https://assets.example/cdn/archive/folder/Feedback/NotSelected.png");
@@ -31,11 +36,11 @@ public final class ItemUpdater extends f.p.c.i implements f.p.b.b {
             // hint.
             String picVer = this.host.host.host.host.parent.parent.parent.parent.parent.parent.page.picVer;
             if (picVer == null) {
-               f.p.c.h.a("<set-?>");
+               Intrinsics.checkParameterIsNotNull(picVer, "<set-?>");
                throw null;
             } else {
                model.hint = picVer;
-               return f.m.a;
+               return Unit.INSTANCE;
             }
          }
       }

@@ -1,13 +1,18 @@
 package app.feedback.ui;
 
-public final class ListSection extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListSection extends Lambda implements Function1 {
    public final SectionBinder host;
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.c container = (e.b.a.a.m.c)receiver;
       if (container == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(container, "receiver$0");
          throw null;
       } else {
          // Builds the input section in order: shared style, then the title, then the content
@@ -15,7 +20,7 @@ public final class ListSection extends f.p.c.i implements f.p.b.b {
          container.b(RowHeightStyle.INSTANCE);
          e.b.a.a.a.i.c(container, DescriptionSectionBuilder.INSTANCE);
          e.b.a.a.a.i.e(container, new ContentBlock(this));
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,6 +1,11 @@
 package app.feedback.ui;
 
-public final class ListStyle extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListStyle extends Lambda implements Function1 {
    public final ContentBlock host;
 
    /**
@@ -8,16 +13,16 @@ public final class ListStyle extends f.p.c.i implements f.p.b.b {
     * this instance.
     */
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.b0 input = (e.b.a.a.m.b0)receiver;
       if (input == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(input, "receiver$0");
          throw null;
       } else {
          input.a(input, new ViewHolderAssigner(this));
          input.b(HintTextStyle.INSTANCE);
          input.a(new InputFocusStyle(this));
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,22 +1,27 @@
 package app.feedback.ui;
 
-public final class OptionsBinder extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class OptionsBinder extends Lambda implements Function1 {
    public final FeedbackRowLayout parent;
 
    /**
     * Both problem-type rows, built by the same list binder.
     */
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.c view = (e.b.a.a.m.c)receiver;
       if (view == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(view, "receiver$0");
          throw null;
       } else {
          view.b(new ColumnItemStyle(this));
          e.b.a.a.a.i.e(view, new ListBinder(this, false));
          e.b.a.a.a.i.e(view, new ListBinder(this, true));
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

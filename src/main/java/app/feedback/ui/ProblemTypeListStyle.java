@@ -1,18 +1,23 @@
 package app.feedback.ui;
 
-public final class ProblemTypeListStyle extends f.p.c.i implements f.p.b.b<e.b.a.a.m.g0, f.m> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProblemTypeListStyle extends Lambda<Unit> implements Function1<e.b.a.a.m.g0, Unit> {
     public static final ProblemTypeListStyle INSTANCE = new ProblemTypeListStyle();
 
     @Override
-    public f.m a(e.b.a.a.m.g0 textView) {
+    public Unit invoke(e.b.a.a.m.g0 textView) {
         if (textView == null) {
-            f.p.c.h.a("receiver$0");
+            Intrinsics.checkParameterIsNotNull(textView, "receiver$0");
             throw null;
         }
         // Every problem-type view gets the same label text and styling from the shared
         // ProblemTypeTextStyle.
         textView.b(ProblemTypeTextStyle.INSTANCE);
-        return f.m.a;
+        return Unit.INSTANCE;
     }
 
     public ProblemTypeListStyle() {

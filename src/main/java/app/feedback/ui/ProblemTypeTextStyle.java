@@ -1,15 +1,20 @@
 package app.feedback.ui;
 
-public final class ProblemTypeTextStyle extends f.p.c.i implements f.p.b.b<e.b.a.a.m.d0, f.m> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProblemTypeTextStyle extends Lambda<Unit> implements Function1<e.b.a.a.m.d0, Unit> {
     /**
      * The style holds no state, so one shared instance serves every problem-type label.
      */
     public static final ProblemTypeTextStyle INSTANCE = new ProblemTypeTextStyle();
 
     @Override
-    public f.m a(e.b.a.a.m.d0 textAttr) {
+    public Unit invoke(e.b.a.a.m.d0 textAttr) {
         if (textAttr == null) {
-            f.p.c.h.a("receiver$0");
+            Intrinsics.checkParameterIsNotNull(textAttr, "receiver$0");
             throw null;
         }
         textAttr.k(12.0f);
@@ -21,7 +26,7 @@ public final class ProblemTypeTextStyle extends f.p.c.i implements f.p.b.b<e.b.a
         textAttr.i();
         textAttr.c("fontFamily", "FontBold");
         textAttr.a(new e.b.a.a.a.j(4281545523L));
-        return f.m.a;
+        return Unit.INSTANCE;
     }
 
     public ProblemTypeTextStyle() {

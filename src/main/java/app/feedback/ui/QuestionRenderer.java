@@ -1,24 +1,29 @@
 package app.feedback.ui;
 
-public final class QuestionRenderer extends f.p.c.i implements f.p.b.c {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class QuestionRenderer extends Lambda implements Function2 {
    public final ResultBinder host;
 
    /**
     * Called once per common problem; the row keeps its item for the click.
     */
    @Override
-   public Object a(Object receiver, Object item) {
+   public Object invoke(Object receiver, Object item) {
       e.b.a.a.c.b builder = (e.b.a.a.c.b)receiver;
       FeedbackItem feedbackItem = (FeedbackItem)item;
       if (builder == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(builder, "receiver$0");
          throw null;
       } else if (feedbackItem == null) {
-         f.p.c.h.a("item");
+         Intrinsics.checkParameterIsNotNull(feedbackItem, "item");
          throw null;
       } else {
          e.b.a.a.a.i.e(builder, new ItemBinder(this, feedbackItem));
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,19 +1,24 @@
 package app.feedback.ui;
 
-public final class RowStyle extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RowStyle extends Lambda implements Function1 {
    public final FeedbackContentBuilder parent;
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.a attr = (e.b.a.a.m.a)receiver;
       if (attr == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(attr, "receiver$0");
          throw null;
       } else {
          // The feedback panel takes the content size computed once in buildStyle.
          FeedbackPanelPage.ViewStyleSetup setup = this.parent.parent.parent.parent;
          attr.a(setup.contentWidth, setup.contentHeight);
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,22 +1,27 @@
 package app.feedback.ui;
 
-public final class RowStyle3 extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RowStyle3 extends Lambda implements Function1 {
    /**
     * Stateless, so one shared instance serves every list. It lays children out as a spaced row.
     */
    public static final RowStyle3 INSTANCE = new RowStyle3();
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.a attr = (e.b.a.a.m.a)receiver;
       if (attr == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(attr, "receiver$0");
          throw null;
       } else {
          attr.a(e.b.a.a.f.b.ROW);
          attr.c(17.0F);
          attr.a(e.b.a.a.f.c.SPACE_BETWEEN);
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,23 +1,28 @@
 package app.feedback.ui;
 
-public final class ScreenBinder extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScreenBinder extends Lambda implements Function1 {
    public final FeedbackBodyBuilder parent;
 
    /**
     * The common-problems panel: its column style, background, title and the scrolling list.
     */
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.c view = (e.b.a.a.m.c)receiver;
       if (view == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(view, "receiver$0");
          throw null;
       } else {
          view.b(new ContentColumnStyle(this));
          e.b.a.a.a.i.a(view, new BackgroundSection(this));
          e.b.a.a.a.i.a(view, new TitleSection(this));
          e.b.a.a.a.i.f(view, new ResultBinder(this));
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

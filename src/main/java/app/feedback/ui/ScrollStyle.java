@@ -1,13 +1,18 @@
 package app.feedback.ui;
 
-public final class ScrollStyle extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollStyle extends Lambda implements Function1 {
    public final ResultBinder host;
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.b.a.a.a attr = (e.b.b.a.a.a)receiver;
       if (attr == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(attr, "receiver$0");
          throw null;
       } else {
          attr.g();
@@ -19,7 +24,7 @@ public final class ScrollStyle extends f.p.c.i implements f.p.b.b {
          // Both flags are passed as integers converted from false.
          attr.c("showScrollerIndicator", Integer.valueOf(e.b.a.a.a.i.a(false)));
          attr.c("bouncesEnable", Integer.valueOf(e.b.a.a.a.i.a(false)));
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

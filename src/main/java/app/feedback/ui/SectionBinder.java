@@ -1,16 +1,21 @@
 package app.feedback.ui;
 
-public final class SectionBinder extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SectionBinder extends Lambda implements Function1 {
    public final FeedbackContentBuilder parent;
 
    /**
     * The feedback form: problem types, description, contact and the submit button, top to bottom.
     */
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.c view = (e.b.a.a.m.c)receiver;
       if (view == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(view, "receiver$0");
          throw null;
       } else {
          view.b(new ColumnLayoutStyle2(this));
@@ -18,7 +23,7 @@ public final class SectionBinder extends f.p.c.i implements f.p.b.b {
          e.b.a.a.a.i.e(view, new ListSection(this));
          e.b.a.a.a.i.e(view, new ContactRowBinder(this));
          e.b.a.a.a.i.e(view, new SubmitButtonBinder(this));
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,44 +1,49 @@
 package app.feedback.ui;
 
-public final class SubmitButtonBinder extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SubmitButtonBinder extends Lambda implements Function1 {
    public final SectionBinder host;
 
    /**
     * The submit button: a click submits the form through the page.
     */
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.c view = (e.b.a.a.m.c)receiver;
       if (view == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(view, "receiver$0");
          throw null;
       } else {
          FeedbackPanelPage page = this.host.parent.parent.parent.parent.page;
-         view.b((f.p.b.b<e.b.a.a.m.a, f.m>)attr -> {
+         view.b((Function1<e.b.a.a.m.a, Unit>)attr -> {
             attr.c(30.0F);
             attr.a(e.b.a.a.f.c.CENTER);
             attr.d_2.a(e.b.a.a.f.a.CENTER);
             attr.c("backgroundColor", new e.b.a.a.a.j(4294952960L).toString());
-            return f.m.a;
+            return Unit.INSTANCE;
          });
-         view.a((f.p.b.b<e.b.a.a.m.b, f.m>)events -> {
-            events.a((f.p.b.b<e.b.a.a.a.d0.b, f.m>)it -> {
+         view.a((Function1<e.b.a.a.m.b, Unit>)events -> {
+            events.a((Function1<e.b.a.a.a.d0.b, Unit>)it -> {
                FeedbackPanelPage.accessSubmitFeedback(page);
-               return f.m.a;
+               return Unit.INSTANCE;
             });
-            return f.m.a;
+            return Unit.INSTANCE;
          });
-         e.b.a.a.a.i.c(view, (f.p.b.b<e.b.a.a.m.g0, f.m>)text -> {
-            text.b((f.p.b.b<e.b.a.a.m.d0, f.m>)attr -> {
+         e.b.a.a.a.i.c(view, (Function1<e.b.a.a.m.g0, Unit>)text -> {
+            text.b((Function1<e.b.a.a.m.d0, Unit>)attr -> {
                attr.k(12.0F);
                attr.c("text", "提交");
                attr.i();
                attr.a(new e.b.a.a.a.j(4281545523L));
-               return f.m.a;
+               return Unit.INSTANCE;
             });
-            return f.m.a;
+            return Unit.INSTANCE;
          });
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -1,12 +1,17 @@
 package app.feedback.ui;
 
-public final class SubmitClickHandler2 extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SubmitClickHandler2 extends Lambda implements Function1 {
    public final ClickListenerBinder host;
 
    @Override
-   public Object a(Object it) {
+   public Object invoke(Object it) {
       if ((e.b.a.a.a.d0.b)it == null) {
-         f.p.c.h.a("it");
+         Intrinsics.checkParameterIsNotNull(it, "it");
          throw null;
       } else {
          ItemBinder binder = this.host.host;
@@ -18,7 +23,7 @@ public final class SubmitClickHandler2 extends f.p.c.i implements f.p.b.b {
          FeedbackPanelPage.releasePanels(this.host.host.parent.host.parent.parent.parent.parent.page);
          binder = this.host.host;
          binder.parent.host.parent.parent.parent.parent.page.reportClick(binder.item.problem);
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

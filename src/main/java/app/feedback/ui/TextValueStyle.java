@@ -1,13 +1,18 @@
 package app.feedback.ui;
 
-public final class TextValueStyle extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextValueStyle extends Lambda implements Function1 {
    public final ContactTextBlock host;
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.d0 text = (e.b.a.a.m.d0)receiver;
       if (text == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(text, "receiver$0");
          throw null;
       } else {
          text.k(11.0F);
@@ -24,7 +29,7 @@ public final class TextValueStyle extends f.p.c.i implements f.p.b.b {
          text.i();
          text.c("fontFamily", "FontBold");
          text.a(new e.b.a.a.a.j(4285032552L));
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

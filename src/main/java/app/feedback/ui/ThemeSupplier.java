@@ -1,14 +1,17 @@
 package app.feedback.ui;
 
-public final class ThemeSupplier extends f.p.c.i implements f.p.b.a {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThemeSupplier extends Lambda implements Function0 {
    public final ResultBinder host;
 
    @Override
-   public Object a() {
+   public Object invoke() {
       FeedbackPanelPage panel = this.host.parent.parent.parent.parent.page;
       // Reads the delegated questionList through properties[1]; that index must match the panel's
       // property order.
-      return (e.b.a.a.k.f.d)panel.questionList$delegate.a(panel, FeedbackPanelPage.delegatedProperties[1]);
+      return (e.b.a.a.k.f.d)panel.questionList$delegate.getValue(panel, FeedbackPanelPage.delegatedProperties[1]);
    }
 
    public ThemeSupplier(ResultBinder host) {

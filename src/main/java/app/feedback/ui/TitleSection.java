@@ -1,20 +1,25 @@
 package app.feedback.ui;
 
-public final class TitleSection extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TitleSection extends Lambda implements Function1 {
    public final ScreenBinder host;
 
    /**
     * Creates a new TitleStyle on each call, with this section as its host.
     */
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.a.o view = (e.b.a.a.m.g)receiver;
       if (view == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(view, "receiver$0");
          throw null;
       } else {
          view.b(new TitleStyle(this));
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

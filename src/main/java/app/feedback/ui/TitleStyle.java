@@ -1,13 +1,18 @@
 package app.feedback.ui;
 
-public final class TitleStyle extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TitleStyle extends Lambda implements Function1 {
    public final TitleSection host;
 
    @Override
-   public Object a(Object receiver) {
+   public Object invoke(Object receiver) {
       e.b.a.a.m.e_2 image = (e.b.a.a.m.e_2)receiver;
       if (image == null) {
-         f.p.c.h.a("receiver$0");
+         Intrinsics.checkParameterIsNotNull(image, "receiver$0");
          throw null;
       } else {
          image.g(3.5F);
@@ -23,7 +28,7 @@ public final class TitleStyle extends f.p.c.i implements f.p.b.b {
             2,
             null
          );
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

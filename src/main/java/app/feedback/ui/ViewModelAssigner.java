@@ -1,18 +1,23 @@
 package app.feedback.ui;
 
-public final class ViewModelAssigner extends f.p.c.i implements f.p.b.b {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewModelAssigner extends Lambda implements Function1 {
    public final ItemPanel host;
 
    @Override
-   public Object a(Object it) {
+   public Object invoke(Object it) {
       e.b.a.a.a.a0 ref = (e.b.a.a.a.a0)it;
       if (ref == null) {
-         f.p.c.h.a("it");
+         Intrinsics.checkParameterIsNotNull(ref, "it");
          throw null;
       } else {
          // Stores the ref on the panel, replacing any earlier one; later readers see the latest.
          this.host.host.parent.host.parent.parent.parent.parent.page.detailPanelRef = ref;
-         return f.m.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -30,7 +31,7 @@ class BridgeTest extends PageFixture {
     private void request(String api, c param) {
         KuiklyHttpManager.instance.requestApi(api, param, (data, success, errorMsg) -> {
             answers.add(success + " " + data + " " + errorMsg);
-            return f.m.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -66,10 +67,10 @@ class BridgeTest extends PageFixture {
     void otherStatusesAreLoggedAndStillCalledBack() {
         HttpResponseHandler handler = new HttpResponseHandler((data, success, errorMsg) -> {
             answers.add(success + " " + errorMsg);
-            return f.m.a;
+            return Unit.INSTANCE;
         });
-        handler.a(new c(), false, "HTTP 500", new e.b.a.a.h.k(500));
-        handler.a(new c(), false, "refused", new e.b.a.a.h.k(null));
+        handler.invoke(new c(), false, "HTTP 500", new e.b.a.a.h.k(500));
+        handler.invoke(new c(), false, "refused", new e.b.a.a.h.k(null));
         assertEquals(List.of("false HTTP 500", "false refused"), answers);
         assertTrue(NativeHost.calls.contains("log KuiklyHttpManager/2: response error : statusCode = 500"));
         assertTrue(NativeHost.calls.contains("log KuiklyHttpManager/2: response error : statusCode = null"));

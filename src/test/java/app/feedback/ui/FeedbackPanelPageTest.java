@@ -133,29 +133,29 @@ class FeedbackPanelPageTest extends PageFixture {
     void onStartFallsBackToZeroFrameAndInsetsWithoutCachingThem() {
         nativeData("UIInfo", "{\"nativeViewFrameInfo\":{}}");
         FeedbackPanelPage page = open().page;
-        assertEquals(new UIInfo.ViewFrame(0, 0, 0, 0), page.roomFrame$delegate.a(page, FeedbackPanelPage.delegatedProperties[4]));
+        assertEquals(new UIInfo.ViewFrame(0, 0, 0, 0), page.roomFrame$delegate.getValue(page, FeedbackPanelPage.delegatedProperties[4]));
         assertEquals(new UIInfo.SafeAreaInset(0, 0, 0, 0), FeedbackPanelPage.getSafeAreaInset(page));
         assertEquals(null, UIInfo.Companion.getInstance().viewFrame);
         assertEquals(null, UIInfo.Companion.getInstance().safeAreaInset);
         host.stop();
         UIInfo.Companion.getInstance().viewFrame = new UIInfo.ViewFrame(0, 0, 1000, 400);
         FeedbackPanelPage cached = open().page;
-        assertEquals(new UIInfo.ViewFrame(0, 0, 1000, 400), cached.roomFrame$delegate.a(cached, FeedbackPanelPage.delegatedProperties[4]));
+        assertEquals(new UIInfo.ViewFrame(0, 0, 1000, 400), cached.roomFrame$delegate.getValue(cached, FeedbackPanelPage.delegatedProperties[4]));
     }
 
     @Test
     void feedbackCfgTakesAListGivenAsStringAndStopsAtABrokenEntry() {
         FeedbackPanelPage page = open().page;
         FeedbackCfgCallback callback = new FeedbackCfgCallback(page);
-        callback.a(new c("{\"result\":0,\"data\":{\"list\":\"[{\\\"problem\\\":\\\"p\\\",\\\"answer\\\":\\\"a\\\",\\\"picture\\\":\\\"\\\"}]\"}}"), true, "");
+        callback.invoke(new c("{\"result\":0,\"data\":{\"list\":\"[{\\\"problem\\\":\\\"p\\\",\\\"answer\\\":\\\"a\\\",\\\"picture\\\":\\\"\\\"}]\"}}"), true, "");
         assertEquals("p", problems(page).get(3));
-        callback.a(new c("{\"result\":0,\"data\":{\"list\":\"not a list\"}}"), true, "");
-        callback.a(new c("{\"result\":3,\"msg\":\"busy\"}"), true, "");
-        callback.a(new c(), false, "offline");
+        callback.invoke(new c("{\"result\":0,\"data\":{\"list\":\"not a list\"}}"), true, "");
+        callback.invoke(new c("{\"result\":3,\"msg\":\"busy\"}"), true, "");
+        callback.invoke(new c(), false, "offline");
         assertEquals(4, problems(page).size());
         assertTrue(NativeHost.calls.contains("log FeedbackDetailPanelPage/2: getFeedbackCfg failed:busy"));
         assertTrue(NativeHost.calls.contains("log FeedbackDetailPanelPage/2: fetch getFeedbackCfg failed:offline"));
-        assertThrows(IllegalArgumentException.class, () -> callback.a(new c("{\"result\":0,\"data\":{\"list\":["
+        assertThrows(IllegalArgumentException.class, () -> callback.invoke(new c("{\"result\":0,\"data\":{\"list\":["
                 + "{\"problem\":\"q\",\"answer\":\"b\",\"picture\":\"\"},{\"problem\":\"r\"},{\"problem\":\"s\",\"answer\":\"c\",\"picture\":\"\"}]}}"), true, ""));
         assertEquals("q", problems(page).get(4));
         assertFalse(problems(page).contains("s"));

@@ -3,21 +3,22 @@ package e.b.a.a.a;
 
 import app.feedback.ui.FeedbackView;
 import e.b.a.a.k.f.d;
-import java.util.Collection;
 import java.util.StringJoiner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 /** Top-level functions of several origins, told apart by their argument types. */
 public final class i {
     private i() {
     }
 
-    /** Runs a builder block given as an f.* or a kotlin.* function. */
+    /** Runs a builder block. */
     @SuppressWarnings("unchecked")
     public static Object call(Object block, Object receiver) {
-        if (block instanceof f.p.b.b) {
-            return ((f.p.b.b<Object, Object>) block).a(receiver);
-        }
-        return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(receiver);
+        return ((Function1<Object, Object>) block).invoke(receiver);
     }
 
     private static <T extends o<?, ?>> T add(z<?, ?> parent, T child, Object block) {
@@ -59,10 +60,10 @@ public final class i {
 
     /** vfor: runs the creator once per item of the supplied list. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(z<?, ?> parent, f.p.b.a items, f.p.b.c creator) {
-        for (Object item : ((d<Object>) items.a()).a) {
+    public static void a(z<?, ?> parent, Function0 items, Function2 creator) {
+        for (Object item : ((d<Object>) items.invoke()).a) {
             e.b.a.a.c.b itemParent = new e.b.a.a.c.b();
-            creator.a(itemParent, item);
+            creator.invoke(itemParent, item);
             parent.children.addAll(itemParent.children);
         }
     }
@@ -73,52 +74,35 @@ public final class i {
     }
 
     /** observable(initial) */
-    public static f.q.a b(Object initial) {
-        return new f.q.a() {
+    public static ReadWriteProperty b(Object initial) {
+        return new ReadWriteProperty() {
             private Object value = initial;
 
             @Override
-            public Object a(Object thisRef, f.s.h property) {
+            public Object getValue(Object thisRef, KProperty property) {
                 return value;
             }
 
             @Override
-            public void a(Object thisRef, f.s.h property, Object newValue) {
+            public void setValue(Object thisRef, KProperty property, Object newValue) {
                 value = newValue;
             }
         };
     }
 
     /** observableList() */
-    public static f.q.a a() {
-        return new f.q.a() {
+    public static ReadWriteProperty a() {
+        return new ReadWriteProperty() {
             private final d<Object> list = new d<>();
 
             @Override
-            public Object a(Object thisRef, f.s.h property) {
+            public Object getValue(Object thisRef, KProperty property) {
                 return list;
             }
 
             @Override
-            public void a(Object thisRef, f.s.h property, Object newValue) {
+            public void setValue(Object thisRef, KProperty property, Object newValue) {
                 throw new UnsupportedOperationException("an observable list is not replaced");
-            }
-        };
-    }
-
-    /** lazy(mode, initializer) */
-    public static <T> f.c<T> a(f.e_2 mode, f.p.b.a<? extends T> initializer) {
-        return new f.c<T>() {
-            private T value;
-            private boolean done;
-
-            @Override
-            public synchronized T a() {
-                if (!done) {
-                    value = initializer.a();
-                    done = true;
-                }
-                return value;
             }
         };
     }
@@ -133,18 +117,5 @@ public final class i {
         StringJoiner query = new StringJoiner("&");
         json.a_3.forEach((key, value) -> query.add(key + "=" + value));
         return query.toString();
-    }
-
-    /** collectionSizeOrDefault */
-    public static int a(Iterable<?> items, int fallback) {
-        return items instanceof Collection ? ((Collection<?>) items).size() : fallback;
-    }
-
-    /** mapCapacity */
-    public static int b(int expectedSize) {
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        return expectedSize < (1 << 30) ? expectedSize + expectedSize / 3 : Integer.MAX_VALUE;
     }
 }

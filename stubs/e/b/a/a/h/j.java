@@ -7,6 +7,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.time.Duration;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Network module: a real HTTP request. Every absolute http(s) URL goes to the base address named
@@ -21,14 +22,14 @@ public class j extends h {
 
     /** Calls back with (data, success, errorMsg, response). */
     public void a(String url, boolean isPost, e.b.a.a.i.b.a.c param, e.b.a.a.i.b.a.c headers, Object cookie,
-                  int timeoutSeconds, f.p.b.e_2<? super e.b.a.a.i.b.a.c, ? super Boolean, ? super String, ? super k, ?> callback) {
+                  int timeoutSeconds, Function4<? super e.b.a.a.i.b.a.c, ? super Boolean, ? super String, ? super k, ?> callback) {
         String base = System.getProperty("network.base");
         if (!url.startsWith("http://") && !url.startsWith("https://")) {
-            callback.a(new e.b.a.a.i.b.a.c(), false, "unsupported URL: " + url, new k(null));
+            callback.invoke(new e.b.a.a.i.b.a.c(), false, "unsupported URL: " + url, new k(null));
             return;
         }
         if (base == null) {
-            callback.a(new e.b.a.a.i.b.a.c(), false, "network.base is not set", new k(null));
+            callback.invoke(new e.b.a.a.i.b.a.c(), false, "network.base is not set", new k(null));
             return;
         }
         try {
@@ -46,12 +47,12 @@ public class j extends h {
                 data = new e.b.a.a.i.b.a.c();
             }
             boolean success = response.statusCode() == 200;
-            callback.a(data, success, success ? "" : "HTTP " + response.statusCode(), new k(response.statusCode()));
+            callback.invoke(data, success, success ? "" : "HTTP " + response.statusCode(), new k(response.statusCode()));
         } catch (IOException | IllegalArgumentException e) {
-            callback.a(new e.b.a.a.i.b.a.c(), false, e.toString(), new k(null));
+            callback.invoke(new e.b.a.a.i.b.a.c(), false, e.toString(), new k(null));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            callback.a(new e.b.a.a.i.b.a.c(), false, e.toString(), new k(null));
+            callback.invoke(new e.b.a.a.i.b.a.c(), false, e.toString(), new k(null));
         }
     }
 }

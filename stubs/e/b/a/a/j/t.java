@@ -3,6 +3,8 @@ package e.b.a.a.j;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Pager: its data, its id, its modules, and the lifecycle the host drives. */
 public abstract class t {
@@ -28,7 +30,7 @@ public abstract class t {
 
     public abstract void created();
 
-    public abstract f.p.b.b<e.b.a.a.a.z<?, ?>, f.m> body();
+    public abstract Function1<e.b.a.a.a.z<?, ?>, Unit> body();
 
     public abstract void pageDidAppear();
 

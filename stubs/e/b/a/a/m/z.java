@@ -1,8 +1,10 @@
 // Stand-in for the Kuikly framework (obfuscated names): only the members this project calls, written from its callers.
 package e.b.a.a.m;
 
+import kotlin.jvm.functions.Function1;
+
 /** Adapts a handler to a named input event. */
-public final class z implements f.p.b.b<Object, Object> {
+public final class z implements Function1<Object, Object> {
     private final Object handler;
 
     public z(Object handler) {
@@ -10,7 +12,7 @@ public final class z implements f.p.b.b<Object, Object> {
     }
 
     @Override
-    public Object a(Object params) {
+    public Object invoke(Object params) {
         return e.b.a.a.a.i.call(handler, params);
     }
 }
