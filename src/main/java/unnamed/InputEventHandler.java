@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.feedback.ui.FeedbackPanelPage;
-import app.feedback.ui.InputFocusStyle;
+import app.feedback.ui.DescriptionEventBinder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class InputEventHandler extends Lambda implements Function1 {
    public final int id;
-   public final InputFocusStyle style;
+   public final DescriptionEventBinder style;
 
    @Override
    public Object invoke(Object params) {
@@ -25,7 +25,7 @@ public final class InputEventHandler extends Lambda implements Function1 {
       return Unit.INSTANCE;
    }
 
-   public InputEventHandler(int id, InputFocusStyle style) {
+   public InputEventHandler(int id, DescriptionEventBinder style) {
       super(1);
       this.id = id;
       this.style = style;

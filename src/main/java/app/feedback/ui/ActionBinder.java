@@ -15,10 +15,10 @@ public final class ActionBinder extends Lambda implements Function1 {
          Intrinsics.checkParameterIsNotNull(events, "receiver$0");
          throw null;
       } else {
-         // A click anywhere on the page outside the inputs releases both inputs.
+         // A click anywhere on the page outside the inputs blurs both inputs.
          FeedbackPanelPage page = this.parent.parent.page;
          events.a((Function1<e.b.a.a.a.d0.b, Unit>)it -> {
-            FeedbackPanelPage.releasePanels(page);
+            FeedbackPanelPage.blurInputs(page);
             return Unit.INSTANCE;
          });
          return Unit.INSTANCE;

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class BackgroundSection extends Lambda implements Function1 {
-   public final ScreenBinder host;
+   public final CommonProblemsBuilder host;
 
    /**
-    * Creates a new BackgroundStyle2 on each call, with this section as its host.
+    * Creates a new CommonProblemsBackgroundStyle on each call, with this section as its host.
     */
    @Override
    public Object invoke(Object receiver) {
@@ -18,12 +18,12 @@ public final class BackgroundSection extends Lambda implements Function1 {
          Intrinsics.checkParameterIsNotNull(view, "receiver$0");
          throw null;
       } else {
-         view.b(new BackgroundStyle2(this));
+         view.b(new CommonProblemsBackgroundStyle(this));
          return Unit.INSTANCE;
       }
    }
 
-   public BackgroundSection(ScreenBinder host) {
+   public BackgroundSection(CommonProblemsBuilder host) {
       super(1);
       this.host = host;
    }

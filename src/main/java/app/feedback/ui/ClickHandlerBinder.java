@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ClickHandlerBinder extends Lambda implements Function1 {
-   public final ItemBinder2 host;
+   public final TypeItemBinder host;
 
    @Override
    public Object invoke(Object receiver) {
@@ -15,13 +15,13 @@ public final class ClickHandlerBinder extends Lambda implements Function1 {
          Intrinsics.checkParameterIsNotNull(holder, "receiver$0");
          throw null;
       } else {
-         // A new SelectAction2 per binding keeps each item's click tied to its own item text.
-         holder.setOnClick(new SelectAction2(this));
+         // A new SelectAction per binding keeps each item's click tied to its own item text.
+         holder.setOnClick(new SelectAction(this));
          return Unit.INSTANCE;
       }
    }
 
-   public ClickHandlerBinder(ItemBinder2 host) {
+   public ClickHandlerBinder(TypeItemBinder host) {
       super(1);
       this.host = host;
    }

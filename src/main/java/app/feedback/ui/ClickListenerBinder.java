@@ -15,9 +15,9 @@ public final class ClickListenerBinder extends Lambda implements Function1 {
          Intrinsics.checkParameterIsNotNull(events, "receiver$0");
          throw null;
       } else {
-         // Each click runs SubmitClickHandler2, which reports and releases panels for this
+         // Each click runs QuestionClickHandler, which opens, blurs the inputs and reports for this
          // binder's item.
-         events.a(new SubmitClickHandler2(this));
+         events.a(new QuestionClickHandler(this));
          return Unit.INSTANCE;
       }
    }

@@ -19,10 +19,10 @@ public final class CloseClickHandler
 			Intrinsics.checkParameterIsNotNull (clickEvent, "it");
 			throw null;
 		}
-		// The close is reported first, so the report is still sent if releasing panels or the
+		// The close is reported first, so the report is still sent if blurring the inputs or the
 		// bridge call throws afterwards.
 		FeedbackPanelPage.accessReportClick (parent.parent.parent.parent.parent.page, "close");
-		FeedbackPanelPage.releasePanels (parent.parent.parent.parent.parent.page);
+		FeedbackPanelPage.blurInputs (parent.parent.parent.parent.parent.page);
 		// The bridge gets a value read from the event node captured when this handler was built.
 		PageBridge.INSTANCE.handlePageClose (events.f ());
 		return Unit.INSTANCE;

@@ -15,9 +15,9 @@ public final class ContactRowBinder extends Lambda implements Function1 {
          Intrinsics.checkParameterIsNotNull(view, "receiver$0");
          throw null;
       } else {
-         view.b(ItemRowStyle.INSTANCE);
+         view.b(ContactRowStyle.INSTANCE);
          e.b.a.a.a.i.c(view, ContactSection.INSTANCE);
-         e.b.a.a.a.i.e(view, new ContentListBinder(this));
+         e.b.a.a.a.i.e(view, new ContactBoxBuilder(this));
          return Unit.INSTANCE;
       }
    }

@@ -9,7 +9,7 @@ public final class DialogActionsBuilder
     extends Lambda<Unit>
     implements Function1<e.b.a.a.m.g, Unit>
 {
-	public final DialogFooterBuilder parent;
+	public final DialogHeaderBuilder parent;
 	
 	@Override
 	public Unit invoke (e.b.a.a.m.g image) {
@@ -24,7 +24,7 @@ public final class DialogActionsBuilder
 		return Unit.INSTANCE;
 	}
 	
-	public DialogActionsBuilder (DialogFooterBuilder parent) {
+	public DialogActionsBuilder (DialogHeaderBuilder parent) {
 		super (1);
 		this.parent = parent;
 	}

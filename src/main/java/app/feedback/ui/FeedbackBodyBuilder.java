@@ -19,8 +19,8 @@ public final class FeedbackBodyBuilder
 		}
 		// The header style, screen binder and content builder are attached in this order, and each
 		// keeps this instance as its parent.
-		view.b (new HeaderRowStyle (this));
-		e.b.a.a.a.i.e (view, new ScreenBinder (this));
+		view.b (new BodyRowStyle (this));
+		e.b.a.a.a.i.e (view, new CommonProblemsBuilder (this));
 		e.b.a.a.a.i.e (view, new FeedbackContentBuilder (this));
 		return Unit.INSTANCE;
 	}

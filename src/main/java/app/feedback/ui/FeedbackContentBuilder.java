@@ -19,7 +19,7 @@ public final class FeedbackContentBuilder
 		}
 		// Each child builder keeps this instance as its parent. The background and title builders
 		// later climb from it to the page and scale.
-		view.b (new RowStyle (this));
+		view.b (new FeedbackContentStyle (this));
 		e.b.a.a.a.i.a (view, new BackgroundBoxBuilder (this));
 		e.b.a.a.a.i.a (view, new TitleSectionBuilder (this));
 		e.b.a.a.a.i.e (view, new SectionBinder (this));

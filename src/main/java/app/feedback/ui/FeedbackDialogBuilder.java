@@ -22,7 +22,7 @@ public final class FeedbackDialogBuilder
 		// children are built in this order.
 		view.a (new ActionBinder (this));
 		e.b.a.a.a.i.a (view, FeedbackDialogImage.INSTANCE);
-		e.b.a.a.a.i.e (view, new DialogFooterBuilder (this));
+		e.b.a.a.a.i.e (view, new DialogHeaderBuilder (this));
 		e.b.a.a.a.i.e (view, new FeedbackBodyBuilder (this));
 		e.b.a.a.a.i.e (view, ContentStyleBuilder.INSTANCE);
 		return Unit.INSTANCE;

@@ -33,13 +33,13 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
      */
     public static final KProperty[] delegatedProperties;
 
-    /** 弹窗引用 */
-    public e.b.a.a.a.a0<e.b.a.a.m.b0> questionPanelRef;
+    /** 描述输入框引用 */
+    public e.b.a.a.a.a0<e.b.a.a.m.b0> descriptionInputRef;
 
      /**
-    * 弹窗引用
+    * 联系方式输入框引用
     */
-    public e.b.a.a.a.a0<e.b.a.a.m.b0> detailPanelRef;
+    public e.b.a.a.a.a0<e.b.a.a.m.b0> contactInputRef;
 
     // ─────────── 反馈内容 ──────────────
 
@@ -366,7 +366,7 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
     // 点击问题进入详情
     // ═══════════════════════════════════════════════
 
-    public final void reportQuestionDetail(FeedbackItem item) {
+    public final void openQuestionDetail(FeedbackItem item) {
         // Same time-drift guard as submitFeedback.
         if (KuiklyNativeBridge.instance.checkTimeDrift()) return;
 
@@ -412,21 +412,21 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
     }
 
     /**
-     * 关闭已打开的弹窗。
+     * 让两个输入框失去焦点。
      */
-    public static final void releasePanels(FeedbackPanelPage page) {
-        // Each panel reference and its target may be unset. They are checked separately, so a
-        // missing question panel does not keep the detail panel open.
-        e.b.a.a.a.a0<e.b.a.a.m.b0> popUpRef;
-        e.b.a.a.m.b0 popUp;
-        popUpRef = page.questionPanelRef;
-        if ( (popUp = popUpRef == null ? null : (e.b.a.a.m.b0)popUpRef.a()) != null) {
-            popUp.A();
+    public static final void blurInputs(FeedbackPanelPage page) {
+        // Each input reference and its target may be unset. They are checked separately, so a
+        // missing description input does not keep the contact input focused.
+        e.b.a.a.a.a0<e.b.a.a.m.b0> inputRef;
+        e.b.a.a.m.b0 input;
+        inputRef = page.descriptionInputRef;
+        if ( (input = inputRef == null ? null : (e.b.a.a.m.b0)inputRef.a()) != null) {
+            input.A();
         }
 
-        popUpRef = page.detailPanelRef;
-        if ( (popUp = popUpRef == null ? null : (e.b.a.a.m.b0)popUpRef.a()) != null) {
-            popUp.A();
+        inputRef = page.contactInputRef;
+        if ( (input = inputRef == null ? null : (e.b.a.a.m.b0)inputRef.a()) != null) {
+            input.A();
         }
     }
 
@@ -474,8 +474,8 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
         feedbackPanelPage.submitFeedback();
     }
 
-    public static final void accessReportQuestionDetail(FeedbackPanelPage feedbackPanelPage, FeedbackItem item) {
-        feedbackPanelPage.reportQuestionDetail(item);
+    public static final void accessOpenQuestionDetail(FeedbackPanelPage feedbackPanelPage, FeedbackItem item) {
+        feedbackPanelPage.openQuestionDetail(item);
     }
 
     static {

@@ -18,7 +18,7 @@ public final class FeedbackViewBody extends Lambda implements Function1 {
          Intrinsics.checkParameterIsNotNull(view, "receiver$0");
          throw null;
       } else {
-         e.b.a.a.a.i.e(view, new ContactPanel(this));
+         e.b.a.a.a.i.e(view, new OptionRowBuilder(this));
          return Unit.INSTANCE;
       }
    }

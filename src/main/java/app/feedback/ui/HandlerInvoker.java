@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class HandlerInvoker extends Lambda implements Function1 {
-   public final HandlerPanel host;
+   public final OptionClickBinder host;
 
    @Override
    public Object invoke(Object it) {
@@ -32,7 +32,7 @@ public final class HandlerInvoker extends Lambda implements Function1 {
       }
    }
 
-   public HandlerInvoker(HandlerPanel host) {
+   public HandlerInvoker(OptionClickBinder host) {
       super(1);
       this.host = host;
    }

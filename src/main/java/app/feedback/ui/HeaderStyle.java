@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class HeaderStyle extends Lambda implements Function1 {
-   public final DialogFooterBuilder parent;
+   public final DialogHeaderBuilder parent;
 
    @Override
    public Object invoke(Object receiver) {
@@ -25,7 +25,7 @@ public final class HeaderStyle extends Lambda implements Function1 {
       }
    }
 
-   public HeaderStyle(DialogFooterBuilder parent) {
+   public HeaderStyle(DialogHeaderBuilder parent) {
       super(1);
       this.parent = parent;
    }

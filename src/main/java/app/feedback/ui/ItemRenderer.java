@@ -22,7 +22,7 @@ public final class ItemRenderer extends Lambda implements Function2 {
          Intrinsics.checkParameterIsNotNull(itemText, "item");
          throw null;
       } else {
-         e.b.a.a.a.i.b(builder, new ItemBinder2(this, itemText));
+         e.b.a.a.a.i.b(builder, new TypeItemBinder(this, itemText));
          return Unit.INSTANCE;
       }
    }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemUpdater extends Lambda implements Function1 {
-   public final ItemBinder2 host;
+   public final TypeItemBinder host;
 
    @Override
    public Object invoke(Object receiver) {
@@ -46,7 +46,7 @@ public final class ItemUpdater extends Lambda implements Function1 {
       }
    }
 
-   public ItemUpdater(ItemBinder2 host) {
+   public ItemUpdater(TypeItemBinder host) {
       super(1);
       this.host = host;
    }

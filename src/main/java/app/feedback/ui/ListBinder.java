@@ -17,9 +17,9 @@ public final class ListBinder extends Lambda implements Function1 {
          Intrinsics.checkParameterIsNotNull(container, "receiver$0");
          throw null;
       } else {
-         container.b(RowStyle3.INSTANCE);
-         // Items come from ItemColorSupplier; ItemRenderer binds each item text to a row.
-         e.b.a.a.a.i.a(container, new ItemColorSupplier(this), new ItemRenderer(this));
+         container.b(TypeListRowStyle.INSTANCE);
+         // Items come from TypeListSupplier; ItemRenderer binds each item text to a row.
+         e.b.a.a.a.i.a(container, new TypeListSupplier(this), new ItemRenderer(this));
          return Unit.INSTANCE;
       }
    }

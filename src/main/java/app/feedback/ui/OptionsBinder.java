@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OptionsBinder extends Lambda implements Function1 {
-   public final FeedbackRowLayout parent;
+   public final ProblemTypeRowBuilder parent;
 
    /**
     * Both problem-type rows, built by the same list binder.
@@ -25,7 +25,7 @@ public final class OptionsBinder extends Lambda implements Function1 {
       }
    }
 
-   public OptionsBinder(FeedbackRowLayout parent) {
+   public OptionsBinder(ProblemTypeRowBuilder parent) {
       super(1);
       this.parent = parent;
    }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class QuestionRenderer extends Lambda implements Function2 {
-   public final ResultBinder host;
+   public final CommonProblemsListBinder host;
 
    /**
     * Called once per common problem; the row keeps its item for the click.
@@ -27,7 +27,7 @@ public final class QuestionRenderer extends Lambda implements Function2 {
       }
    }
 
-   public QuestionRenderer(ResultBinder host) {
+   public QuestionRenderer(CommonProblemsListBinder host) {
       super(2);
       this.host = host;
    }

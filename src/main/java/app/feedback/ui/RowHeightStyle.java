@@ -11,8 +11,8 @@ public final class RowHeightStyle
 {
 	
 	/**
-	 * Stateless, so one shared instance is used. The 54.0f is unscaled and matches RowStyle2 and
-	 * BackgroundColorStyle.
+	 * Stateless, so one shared instance is used. The 54.0f is unscaled and matches
+	 * ProblemTypeRowStyle and DescriptionBoxStyle.
 	 */
 	public static final RowHeightStyle INSTANCE = new RowHeightStyle ();
 	

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScrollStyle extends Lambda implements Function1 {
-   public final ResultBinder host;
+   public final CommonProblemsListBinder host;
 
    @Override
    public Object invoke(Object receiver) {
@@ -28,7 +28,7 @@ public final class ScrollStyle extends Lambda implements Function1 {
       }
    }
 
-   public ScrollStyle(ResultBinder host) {
+   public ScrollStyle(CommonProblemsListBinder host) {
       super(1);
       this.host = host;
    }

@@ -18,9 +18,9 @@ public final class SectionBinder extends Lambda implements Function1 {
          Intrinsics.checkParameterIsNotNull(view, "receiver$0");
          throw null;
       } else {
-         view.b(new ColumnLayoutStyle2(this));
-         e.b.a.a.a.i.e(view, new FeedbackRowLayout(this));
-         e.b.a.a.a.i.e(view, new ListSection(this));
+         view.b(new SectionColumnStyle(this));
+         e.b.a.a.a.i.e(view, new ProblemTypeRowBuilder(this));
+         e.b.a.a.a.i.e(view, new DescriptionRowBuilder(this));
          e.b.a.a.a.i.e(view, new ContactRowBinder(this));
          e.b.a.a.a.i.e(view, new SubmitButtonBinder(this));
          return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TitleSection extends Lambda implements Function1 {
-   public final ScreenBinder host;
+   public final CommonProblemsBuilder host;
 
    /**
     * Creates a new TitleStyle on each call, with this section as its host.
@@ -23,7 +23,7 @@ public final class TitleSection extends Lambda implements Function1 {
       }
    }
 
-   public TitleSection(ScreenBinder host) {
+   public TitleSection(CommonProblemsBuilder host) {
       super(1);
       this.host = host;
    }
