@@ -39,7 +39,7 @@ public final class NativeNotifier extends e.b.a.a.a.h {
 
     // 注册通知监听
     public final String registerCallback(String eventName, boolean crossProcess, Function1<? super c, Unit> callback) {
-        e.b.a.a.h.l krNotifyModule = getNotifyModule();
+        e.b.a.a.h.l notifyModule = getNotifyModule();
         if (eventName == null) {
             Intrinsics.checkParameterIsNotNull(eventName, "eventName");
             throw null;
@@ -47,17 +47,17 @@ public final class NativeNotifier extends e.b.a.a.a.h {
         if (callback != null) {
             // The module counter is incremented before use, so every registration gets a fresh id
             // string.
-            krNotifyModule.c++;
-            String callbackId = String.valueOf(krNotifyModule.c);
+            notifyModule.c++;
+            String callbackId = String.valueOf(notifyModule.c);
             c addParams = new c();
-            addParams.a("id", (Object) callbackId);
+            addParams.a("id", callbackId);
             addParams.a_3.put("eventName", eventName);
             addParams.a("crossProcess", crossProcess);
-            String response = e.b.a.a.h.h.a(krNotifyModule, true, "addNotify", addParams.toString(), callback, false, 16, null).a;
+            String response = e.b.a.a.h.h.a(notifyModule, true, "addNotify", addParams.toString(), callback, false, 16, null).a;
             if (response != null) {
                 // The returned reference is mapped to our id; removeCallback needs this mapping to
                 // recover the id.
-                krNotifyModule.b.put(response, callbackId);
+                notifyModule.b.put(response, callbackId);
                 return response;
             }
             Intrinsics.throwNpe();
@@ -69,7 +69,7 @@ public final class NativeNotifier extends e.b.a.a.a.h {
 
     // 移除通知监听
     public final void removeCallback(String eventName, String callbackRef) {
-        e.b.a.a.h.l krNotifyModule = getNotifyModule();
+        e.b.a.a.h.l notifyModule = getNotifyModule();
         if (eventName == null) {
             Intrinsics.checkParameterIsNotNull(eventName, "eventName");
             throw null;
@@ -77,7 +77,7 @@ public final class NativeNotifier extends e.b.a.a.a.h {
         if (callbackRef != null) {
             // The mapping is removed here, so a second removal with the same reference sends an
             // empty id.
-            String callbackId = krNotifyModule.b.remove(callbackRef);
+            String callbackId = notifyModule.b.remove(callbackRef);
             c removeParams = new c();
             String str = callbackId;
             if (callbackId == null) {
@@ -85,8 +85,8 @@ public final class NativeNotifier extends e.b.a.a.a.h {
             }
             removeParams.a_3.put("id", str);
             removeParams.a_3.put("eventName", eventName);
-            e.b.a.a.h.h.a(krNotifyModule, false, "removeNotify", removeParams.toString(), null, false, 24, null);
-            e.b.a.a.e.a.c.a(krNotifyModule.a_3, callbackRef);
+            e.b.a.a.h.h.a(notifyModule, false, "removeNotify", removeParams.toString(), null, false, 24, null);
+            e.b.a.a.e.a.c.a(notifyModule.a_3, callbackRef);
             return;
         }
         Intrinsics.checkParameterIsNotNull(callbackRef, "callbackRef");

@@ -34,18 +34,17 @@ public final class HttpResponseHandler extends Lambda implements Function4 {
                 Intrinsics.checkParameterIsNotNull(errorMsg, "errorMsg");
                 throw null;
             } else if (response != null) {
-                Integer num = response.b;
+                Integer statusCode = response.b;
                 // On 401 the native side is asked for "refreshToken"; the request is not repeated
                 // and the caller still gets this response.
-                if (num != null && num.intValue() == 401) {
+                if (statusCode != null && statusCode.intValue() == 401) {
                     KuiklyNativeBridge kuiklyNativeBridge = KuiklyNativeBridge.instance;
                     kuiklyNativeBridge.getNativeData("refreshToken");
                     kuiklyNativeBridge.log("KuiklyHttpManager", LogLevel.INFO, "refresh token");
                 } else {
-                    Integer num2 = response.b;
                     // Any other status that is not 200, including a missing one, is only logged;
                     // the success flag is passed on unchanged.
-                    if (num2 == null || num2.intValue() != 200) {
+                    if (statusCode == null || statusCode.intValue() != 200) {
                         String msg = "response error : statusCode = " + response.b;
                         if (msg != null) {
                             KuiklyNativeBridge.instance.log("KuiklyHttpManager", LogLevel.ERROR, msg);

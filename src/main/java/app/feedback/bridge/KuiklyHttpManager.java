@@ -64,7 +64,7 @@ public final class KuiklyHttpManager {
             }
             // The stoken is added to param before the body is built, so it is part of the signed
             // body; missing ticket info sends an empty string.
-            param.a("tmes_stoken", (Object) stoken);
+            param.a("tmes_stoken", stoken);
 
             String body = KuiklyNativeBridge.instance.toPostBody(param.toString());
 
@@ -85,9 +85,9 @@ public final class KuiklyHttpManager {
         String msg = "buildToken=" + path;
         if (msg != null) {
             KuiklyNativeBridge.instance.log("KuiklyHttpManager", LogLevel.DEBUG, msg);
-            e.b.a.a.h.b kRCodecModule = KuiklyNativeBridge.instance.getCodecModule();
+            e.b.a.a.h.b codecModule = KuiklyNativeBridge.instance.getCodecModule();
             if (strToEncrypt != null) {
-                return kRCodecModule.a(false, "sha256", strToEncrypt, null, true).toString();
+                return codecModule.a(false, "sha256", strToEncrypt, null, true).toString();
             }
             Intrinsics.checkParameterIsNotNull(strToEncrypt, "string");
             throw null;
@@ -102,10 +102,10 @@ public final class KuiklyHttpManager {
         headers.a_3.put("Content-Type", "application/json");
         headers.a_3.put("Accept", "application/json");
         // The network module is looked up on every request.
-        j kRNetworkModule = (j) ((t) e.b.a.a.g.b.d.c(e.b.a.a.g.a.c.a())).b("KRNetworkModule");
+        j networkModule = (j) ((t) e.b.a.a.g.b.d.c(e.b.a.a.g.a.c.a())).b("KRNetworkModule");
 
         // 发送网络请求
-        kRNetworkModule.a(requestUrl, true, param, headers, null, 10,
+        networkModule.a(requestUrl, true, param, headers, null, 10,
             new HttpResponseHandler(responseCallback));
     }
 }

@@ -101,13 +101,13 @@ public final class KuiklyNativeBridge extends h {
             c jo = new c();
             // Each operation is stored as a JSON string, and the array of strings is serialized
             // again, so "operations" holds a string rather than an array.
-            jo.a("opt", (Object) operation.b());
+            jo.a("opt", operation.b());
             jo.b("field", operation.a().a);
             jo.b("value", operation.c());
             String str = jo.toString();
             addResultValue.a_3.add(str);
         }
-        param.a("operations", (Object) addResultValue.toString());
+        param.a("operations", addResultValue.toString());
 
         e.b.a.a.h.a krCalendarModule = timeResult.this$0;
         String getOperationStr = param.toString();

@@ -30,31 +30,30 @@ public final class KuiklyReportManager {
                 if (hasHeader) {
                     KuiklyNativeBridge kuiklyNativeBridge = KuiklyNativeBridge.instance;
                     long serverTime = kuiklyNativeBridge.getServerTime();
-                    String str = "yyyy-MM-dd HH:mm:ss";
-                    String timeStr = kuiklyNativeBridge.getCalendarModule().a(serverTime, str);
+                    String timeStr = kuiklyNativeBridge.getCalendarModule().a(serverTime, "yyyy-MM-dd HH:mm:ss");
                     String kuiklyVer = "";
                     try {
                         // 从请求参数中解析 kuikly_ver
                         String requestParams = KuiklyNativeBridge.instance.getNativeData("requestParams");
                         String query = i.a(new c(requestParams));
-                        Map linkedHashMap = null;
+                        Map queryMap = null;
                         if (query != null) {
                             // The query is split on "&" and each part on "="; a part without "="
                             // makes list.get(1) throw, which the catch below turns into an empty
                             // kuiklyVer. With a repeated key the later value wins.
-                            Iterable iterable = StringsKt.split(query, new String[]{"&"}, false, 0);
-                            if (iterable != null) {
-                                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                            Iterable pairs = StringsKt.split(query, new String[]{"&"}, false, 0);
+                            if (pairs != null) {
+                                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pairs, 10));
                                 // The map capacity is never below 16.
-                                linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-                                for (Object obj : iterable) {
-                                    List list = StringsKt.split((String) obj, new String[]{"="}, false, 0);
-                                    linkedHashMap.put(list.get(0), list.get(1));
+                                queryMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+                                for (Object pair : pairs) {
+                                    List list = StringsKt.split((String) pair, new String[]{"="}, false, 0);
+                                    queryMap.put(list.get(0), list.get(1));
                                 }
                             }
                         }
-                        if (linkedHashMap != null) {
-                            kuiklyVer = (String) linkedHashMap.get("kuikly_ver");
+                        if (queryMap != null) {
+                            kuiklyVer = (String) queryMap.get("kuikly_ver");
                         } else {
                             kuiklyVer = "";
                         }
@@ -67,7 +66,7 @@ public final class KuiklyReportManager {
                         e.printStackTrace();
                         kuiklyVer = "";
                     }
-                    List<Object> listOf = CollectionsKt.listOf((Object[]) new Object[]{
+                    List<Object> headerFields = CollectionsKt.listOf(new Object[]{
                         AppInfo.Companion.getInstance().getBaseInfo().f("openId"),
                         AppInfo.Companion.getInstance().getBaseInfo().f("gameUid"),
                         Integer.valueOf(AppInfo.Companion.getInstance().getBaseInfo().d("clientType")),
@@ -78,25 +77,25 @@ public final class KuiklyReportManager {
                         timeStr,
                         kuiklyVer
                     });
-                    StringBuilder strBuilder2 = new StringBuilder();
-                    for (Object obj2 : listOf) {
+                    StringBuilder headerBuilder = new StringBuilder();
+                    for (Object field : headerFields) {
                         // A pipe is added only between items, so the header has no leading pipe.
-                        if (strBuilder2.length() > 0 ? true : false) {
-                            strBuilder2.append("|");
+                        if (headerBuilder.length() > 0) {
+                            headerBuilder.append("|");
                         }
-                        strBuilder2.append(obj2);
+                        headerBuilder.append(field);
                     }
-                    String headerStr = strBuilder2.toString();
+                    String headerStr = headerBuilder.toString();
                     Intrinsics.checkExpressionValueIsNotNull(headerStr, "strBuilder.toString()");
                     strBuilder.append(headerStr);
                 }
-                for (Object obj3 : value) {
+                for (Object item : value) {
                     // After a header the first value gets a pipe, e.g. header "a|b" with values
                     // [1, 2] gives "a|b|1|2"; no header and no values give "".
-                    if (strBuilder.length() > 0 ? true : false) {
+                    if (strBuilder.length() > 0) {
                         strBuilder.append("|");
                     }
-                    strBuilder.append(obj3);
+                    strBuilder.append(item);
                 }
                 c param = new c();
                 a reportArray = new a();
@@ -104,8 +103,8 @@ public final class KuiklyReportManager {
                 c reportJsonObj = new c();
                 // The key is suffixed with "_" and the host prefix, e.g. "click" with prefix "ab"
                 // becomes "click_ab".
-                reportJsonObj.a("key", (Object) (key + '_' + AppInfo.Companion.getInstance().getHostPrefix()));
-                reportJsonObj.a("value", (Object) strBuilder.toString());
+                reportJsonObj.a("key", key + '_' + AppInfo.Companion.getInstance().getHostPrefix());
+                reportJsonObj.a("value", strBuilder.toString());
                 reportArray.a_3.add(reportJsonObj);
 
                 param.a_3.put("report", reportArray);

@@ -19,10 +19,8 @@ public final class ReportResultCallback extends Lambda<Unit> implements Function
     }
 
     @Override
-    public Unit invoke(c response, Boolean isSuccess, String message) {
-        c data = response;
+    public Unit invoke(c data, Boolean isSuccess, String errorMsg) {
         boolean success = isSuccess.booleanValue();
-        String errorMsg = message;
 
         // A null data or errorMsg throws before anything is logged.
         if (data != null) {

@@ -17,7 +17,7 @@ public final class ColumnItemStyle extends Lambda implements Function1 {
       } else {
          // The first value scales with the panel scale: at scale 2, 20.5 * 2 = 41.0. The others
          // stay fixed.
-         attr.f((float)20.5 * this.host.parent.parent.parent.parent.parent.parent.scale);
+         attr.f(20.5F * this.host.parent.parent.parent.parent.parent.parent.scale);
          attr.c(54.0F);
          attr.b(1.0F);
          attr.a(e.b.a.a.f.b.COLUMN);

@@ -16,7 +16,7 @@ public final class ContactBoxStyle extends Lambda implements Function1 {
          throw null;
       } else {
          // Same scaled width as ColumnItemStyle: at scale 2, 20.5 * 2 = 41.0.
-         attr.f((float)20.5 * this.host.parent.host.parent.parent.parent.parent.scale);
+         attr.f(20.5F * this.host.parent.host.parent.parent.parent.parent.scale);
          attr.c(38.0F);
          attr.b(1.0F);
          // The background color is passed as its string form.

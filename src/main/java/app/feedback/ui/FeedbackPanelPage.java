@@ -298,7 +298,7 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
 
         // Rejected only when both the description and the selected problem are empty. Either one
         // alone is enough to submit.
-        if (description != null && description.isEmpty() && Intrinsics.areEqual((Object) getCurrentClickItem(), (Object) "")) {
+        if (description != null && description.isEmpty() && Intrinsics.areEqual(getCurrentClickItem(), "")) {
             PageBridge.showToast(PageBridge.INSTANCE, "请填写反馈内容", 0, 2);
             return;
         }
@@ -306,10 +306,10 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
         KuiklyHttpManager httpManager = KuiklyHttpManager.instance;
         e.b.a.a.i.b.a.c params = new e.b.a.a.i.b.a.c();
         // Field names sent to /core/feedback: problems, description, contact, nickname.
-        params.a("problems",    (Object) getCurrentClickItem());
-        params.a("description", (Object) description);
-        params.a("contact",     (Object) contact);
-        params.a("nickname",    (Object) UserInfo.Companion.getInstance().getNickname());
+        params.a("problems",    getCurrentClickItem());
+        params.a("description", description);
+        params.a("contact",     contact);
+        params.a("nickname",    UserInfo.Companion.getInstance().getNickname());
 
         // A transport failure and a server result other than 0 show the same retry toast. Only
         // result 0 closes the page.
@@ -373,10 +373,10 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
         e.b.a.a.i.b.a.c params = new e.b.a.a.i.b.a.c();
         // Opens QuestionDetailPanelPage with the item's problem, answer and picture plus this
         // page's source. No event is reported from here.
-        params.a("problem", (Object) item.problem);
-        params.a("answer",  (Object) item.answer);
-        params.a("picture", (Object) item.picture);
-        params.a("source",  (Object) source);
+        params.a("problem", item.problem);
+        params.a("answer",  item.answer);
+        params.a("picture", item.picture);
+        params.a("source",  source);
         PageBridge.INSTANCE.openPage("QuestionDetailPanelPage", params, null);
     }
 
@@ -420,12 +420,12 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
         e.b.a.a.a.a0<e.b.a.a.m.b0> inputRef;
         e.b.a.a.m.b0 input;
         inputRef = page.descriptionInputRef;
-        if ( (input = inputRef == null ? null : (e.b.a.a.m.b0)inputRef.a()) != null) {
+        if ( (input = inputRef == null ? null : inputRef.a()) != null) {
             input.A();
         }
 
         inputRef = page.contactInputRef;
-        if ( (input = inputRef == null ? null : (e.b.a.a.m.b0)inputRef.a()) != null) {
+        if ( (input = inputRef == null ? null : inputRef.a()) != null) {
             input.A();
         }
     }

@@ -46,7 +46,7 @@ public final class FeedbackReporter {
             }
             // List order is the report's field order: roomId, source, actionType, position,
             // problemDetailsID, clickPosition. Reordering shifts every field.
-            List extra = CollectionsKt.listOf((Object[]) new Object[]{
+            List extra = CollectionsKt.listOf(new Object[]{
                     roomId,
                     source,
                     Integer.valueOf(actionType),

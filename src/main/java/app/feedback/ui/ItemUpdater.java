@@ -26,7 +26,7 @@ public final class ItemUpdater extends Lambda implements Function1 {
          } else {
             model.label = item;
             // the item shows as selected when it is the panel's current click item
-            if (Intrinsics.areEqual((Object) model.label, (Object)FeedbackPanelPage.accessCurrentClickItem(this.host.host.host.host.parent.parent.parent.parent.parent.parent.page))) {
+            if (Intrinsics.areEqual(model.label, FeedbackPanelPage.accessCurrentClickItem(this.host.host.host.host.parent.parent.parent.parent.parent.parent.page))) {
                model.setCheckBoxBg("https://assets.example/cdn/archive/folder/Feedback/Select.png");
             } else {
                model.setCheckBoxBg("https://assets.example/cdn/archive/folder/Feedback/NotSelected.png");

@@ -17,7 +17,7 @@ public final class ScrollStyle extends Lambda implements Function1 {
       } else {
          attr.g();
          // The offset leaves room for the scaled title: at scale 2, 25 * 2 + 13.5 = 63.5.
-         attr.i((float)25 * this.host.parent.parent.parent.parent.scale + 13.5F);
+         attr.i(25.0F * this.host.parent.parent.parent.parent.scale + 13.5F);
          attr.a(10.0F);
          attr.h(10.5F);
          attr.d(10.5F);

@@ -18,7 +18,7 @@ public final class TitleStyle extends Lambda implements Function1 {
          image.g(3.5F);
          image.f(10.0F);
          // Both values scale with the panel scale: at scale 2 they become 136 and 50.
-         image.a((float)68 * this.host.host.parent.parent.parent.scale, (float)25 * this.host.host.parent.parent.parent.scale);
+         image.a(68.0F * this.host.host.parent.parent.parent.scale, 25.0F * this.host.host.parent.parent.parent.scale);
          image.i();
          // The image URL comes from the panel's picUrl.
          e.b.a.a.a.i.a(
