@@ -79,11 +79,11 @@ public final class NativeNotifier extends e.b.a.a.a.h {
             // empty id.
             String callbackId = notifyModule.b.remove(callbackRef);
             c removeParams = new c();
-            String str = callbackId;
+            String id = callbackId;
             if (callbackId == null) {
-                str = "";
+                id = "";
             }
-            removeParams.a_3.put("id", str);
+            removeParams.a_3.put("id", id);
             removeParams.a_3.put("eventName", eventName);
             e.b.a.a.h.h.a(notifyModule, false, "removeNotify", removeParams.toString(), null, false, 24, null);
             e.b.a.a.e.a.c.a(notifyModule.a_3, callbackRef);

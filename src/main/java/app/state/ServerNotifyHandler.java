@@ -21,10 +21,10 @@ public abstract class ServerNotifyHandler extends BaseComponent {
     public void onStop() {
         super.onStop();
         NativeNotifier nativeNotifier = NativeNotifier.instance;
-        String str = eventCallbackRef;
+        String callbackRef = eventCallbackRef;
         // Stopping without a prior start leaves the reference null and throws.
-        if (str != null) {
-            nativeNotifier.removeCallback("serverNotify", str);
+        if (callbackRef != null) {
+            nativeNotifier.removeCallback("serverNotify", callbackRef);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("eventCallbackRef");
             throw null;
@@ -39,8 +39,8 @@ public abstract class ServerNotifyHandler extends BaseComponent {
         }
 
         @Override
-        public Object invoke(Object obj) {
-            c data = (c) obj;
+        public Object invoke(Object payload) {
+            c data = (c) payload;
             // Null payloads are dropped instead of reaching onServerNotify.
             if (data != null) {
                 ServerNotifyHandler.this.onServerNotify(data);

@@ -23,11 +23,11 @@ public final class HttpResponseHandler extends Lambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        c data = (c) obj;
-        boolean success = ((Boolean) obj2).booleanValue();
-        String errorMsg = (String) obj3;
-        k response = (k) obj4;
+    public Object invoke(Object dataArg, Object successArg, Object errorMsgArg, Object responseArg) {
+        c data = (c) dataArg;
+        boolean success = ((Boolean) successArg).booleanValue();
+        String errorMsg = (String) errorMsgArg;
+        k response = (k) responseArg;
         // A null data, errorMsg or response throws before the caller's callback runs.
         if (data != null) {
             if (errorMsg == null) {

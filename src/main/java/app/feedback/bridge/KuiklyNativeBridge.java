@@ -94,25 +94,23 @@ public final class KuiklyNativeBridge extends h {
         e.b.a.a.h.a.a_2 timeResult = (e.b.a.a.h.a.a_2) calendarModule.a(0L);
         c param = new c();
         param.a("timeMillis", timeResult.b);
-        e.b.a.a.i.b.a.a addResultValue = new e.b.a.a.i.b.a.a();
+        e.b.a.a.i.b.a.a operations = new e.b.a.a.i.b.a.a();
         Iterator it = timeResult.a.iterator();
         while (it.hasNext()) {
             m operation = (m) it.next();
-            c jo = new c();
+            c operationJson = new c();
             // Each operation is stored as a JSON string, and the array of strings is serialized
             // again, so "operations" holds a string rather than an array.
-            jo.a("opt", operation.b());
-            jo.b("field", operation.a().a);
-            jo.b("value", operation.c());
-            String str = jo.toString();
-            addResultValue.a_3.add(str);
+            operationJson.a("opt", operation.b());
+            operationJson.b("field", operation.a().a);
+            operationJson.b("value", operation.c());
+            operations.a_3.add(operationJson.toString());
         }
-        param.a("operations", addResultValue.toString());
+        param.a("operations", operations.toString());
 
         e.b.a.a.h.a krCalendarModule = timeResult.this$0;
-        String getOperationStr = param.toString();
-        String jsonObj = e.b.a.a.h.h.a(krCalendarModule, false, "method_get_time_in_millis", getOperationStr, null, true, 8, null).toString();
-        Long millis = StringsKt.toLongOrNull(jsonObj);
+        String millisText = e.b.a.a.h.h.a(krCalendarModule, false, "method_get_time_in_millis", param.toString(), null, true, 8, null).toString();
+        Long millis = StringsKt.toLongOrNull(millisText);
         // A result that does not parse as a long gives 0.
         return millis != null ? millis.longValue() : 0;
     }

@@ -25,7 +25,7 @@ public final class CheckBoxStyle extends Lambda implements Function1 {
          FeedbackView view = (FeedbackView)this.host.host.host.itemRef.a;
          FeedbackModel model;
          String checkBoxBg;
-         if (view != null && (model = FeedbackView.getContentNode(view)) != null) {
+         if (view != null && (model = FeedbackView.getModel(view)) != null) {
             checkBoxBg = (String)model.checkBoxBg.getValue(model, FeedbackModel.PROPERTIES[0]);
          } else {
             checkBoxBg = null;
@@ -36,7 +36,7 @@ public final class CheckBoxStyle extends Lambda implements Function1 {
          FeedbackView hintView = (FeedbackView)this.host.host.host.itemRef.a;
          FeedbackModel hintModel;
          String hint;
-         if (hintView != null && (hintModel = FeedbackView.getContentNode(hintView)) != null) {
+         if (hintView != null && (hintModel = FeedbackView.getModel(hintView)) != null) {
             hint = hintModel.hint;
          } else {
             hint = null;

@@ -17,8 +17,8 @@ public final class FeedbackBodyBuilder
 			Intrinsics.checkParameterIsNotNull (view, "receiver$0");
 			throw null;
 		}
-		// The header style, screen binder and content builder are attached in this order, and each
-		// keeps this instance as its parent.
+		// The body row style, common-problems and content builders are attached in this order, and
+		// each keeps this instance as its parent.
 		view.b (new BodyRowStyle (this));
 		e.b.a.a.a.i.e (view, new CommonProblemsBuilder (this));
 		e.b.a.a.a.i.e (view, new FeedbackContentBuilder (this));

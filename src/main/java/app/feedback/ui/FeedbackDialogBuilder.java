@@ -18,7 +18,7 @@ public final class FeedbackDialogBuilder
 			throw null;
 		}
 		view.b (ColumnLayoutStyle.INSTANCE);
-		// The action binder is registered first. Then the image and the footer, body and content
+		// The action binder is registered first. Then the image and the header, body and content
 		// children are built in this order.
 		view.a (new ActionBinder (this));
 		e.b.a.a.a.i.a (view, FeedbackDialogImage.INSTANCE);

@@ -88,11 +88,10 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
         UIInfo.ViewFrame roomFrame = (UIInfo.ViewFrame) roomFrame$delegate.getValue(this, delegatedProperties[4]);
         float panelWidth = (roomFrame != null ? roomFrame.width : null) * 0.32635468F;
         float panelHeight = panelWidth * 1.1490566F;
-        UIInfo.ViewFrame roomFrame2 = (UIInfo.ViewFrame) roomFrame$delegate.getValue(this, delegatedProperties[4]);
         // With the same width of 812, content is 812 × 0.567734 ≈ 461 wide and 461 × 0.6605206 ≈
         // 304.5 high. contentScale is then 461 / 461 = 1.0, and it grows or shrinks in proportion
         // to the room width.
-        float contentWidth = (roomFrame2 != null ? roomFrame2.width : null) * 0.567734F;
+        float contentWidth = (roomFrame != null ? roomFrame.width : null) * 0.567734F;
         float contentHeight = contentWidth * 0.6605206F;
         float contentScale = contentWidth / 461.0F;
 
@@ -181,12 +180,11 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
         }
         // Publishes the frame through delegate index 4, where buildStyle reads it.
         roomFrame$delegate.setValue(this, delegatedProperties[4], rootFrame);
-        UIInfo uiInfo2 = UIInfo.Companion.getInstance();
         // Same cache-or-parse rule as the root frame. Here the keys are read in the order top,
         // left, bottom, right.
-        UIInfo.SafeAreaInset safeAreaInset = uiInfo2.safeAreaInset;
+        UIInfo.SafeAreaInset safeAreaInset = uiInfo.safeAreaInset;
         if (safeAreaInset == null) {
-            e.b.a.a.i.b.a.c pageData = uiInfo2.getUIInfo();
+            e.b.a.a.i.b.a.c pageData = uiInfo.getUIInfo();
             try {
                 // lets the JSON exception below be caught
                 if (false) {
@@ -201,7 +199,7 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
                             (float) safeAreaJson.c("left"), (float) safeAreaJson.c("bottom"),
                             (float) safeAreaJson.c("right"));
                     // Only parsed insets are cached. All-zero fallbacks are not.
-                    uiInfo2.safeAreaInset = safeAreaInset;
+                    uiInfo.safeAreaInset = safeAreaInset;
                 } else {
                     safeAreaInset = new UIInfo.SafeAreaInset(0.0F, 0.0F, 0.0F, 0.0F);
                 }
@@ -210,7 +208,7 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
                 safeAreaInset = new UIInfo.SafeAreaInset(0.0F, 0.0F, 0.0F, 0.0F);
             }
         }
-        // Header and content styles read the insets through delegate index 5.
+        // The body row and common-problems column styles read the insets through delegate index 5.
         safeAreaInset$delegate.setValue(this, delegatedProperties[5], safeAreaInset);
 
         /**
@@ -225,12 +223,10 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
             picVerValue = "";
         }
         picVer = picVerValue;
-        e.b.a.a.j.g pagerData2 = this.pagerData;
-        e.b.a.a.i.b.a.c params2;
         String sourceValue;
         // Same fallback to "" for source. Reports and the detail page pass source on, and the
         // reporter rejects null.
-        if (pagerData2 == null || (params2 = pagerData2.c()) == null || (sourceValue = params2.f("source")) == null) {
+        if (pagerData == null || (params = pagerData.c()) == null || (sourceValue = params.f("source")) == null) {
             sourceValue = "";
         }
         source = sourceValue;
@@ -253,15 +249,11 @@ public final class FeedbackPanelPage extends ServerNotifyHandler {
         e.b.a.a.k.f.d<String> typeList1 = getQuestionTypeList1();
         // Entries are appended, not replaced, so each onStart adds three more to each type list.
         typeList1.b.a(typeList1.a, "无法播放");
-        typeList1 = getQuestionTypeList1();
         typeList1.b.a(typeList1.a, "花屏卡顿");
-        typeList1 = getQuestionTypeList1();
         typeList1.b.a(typeList1.a, "弹幕问题");
         e.b.a.a.k.f.d<String> typeList2 = getQuestionTypeList2();
         typeList2.b.a(typeList2.a, "加载异常");
-        typeList2 = getQuestionTypeList2();
         typeList2.b.a(typeList2.a, "崩溃出错");
-        typeList2 = getQuestionTypeList2();
         typeList2.b.a(typeList2.a, "吐槽建议");
 
         /**

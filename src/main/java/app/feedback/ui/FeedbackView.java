@@ -12,11 +12,11 @@ public final class FeedbackView extends e.b.a.a.a.z<FeedbackModel, ClickHandlerH
       super("FeedbackView", new FeedbackModel(), new ClickHandlerHolder());
    }
 
-   public static final FeedbackModel getContentNode(FeedbackView view) {
+   public static final FeedbackModel getModel(FeedbackView view) {
       return view.attr;
    }
 
-   public static final ClickHandlerHolder getFooterNode(FeedbackView view) {
+   public static final ClickHandlerHolder getClickHandlerHolder(FeedbackView view) {
       return view.event;
    }
 

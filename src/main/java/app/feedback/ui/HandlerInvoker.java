@@ -15,11 +15,11 @@ public final class HandlerInvoker extends Lambda implements Function1 {
          Intrinsics.checkParameterIsNotNull(it, "it");
          throw null;
       } else {
-         // Forwards the event to the bound view's footer click handler. Does nothing when no view,
+         // Forwards the event to the bound view's click handler. Does nothing when no view,
          // holder or handler is set.
          FeedbackView view = (FeedbackView)this.host.host.host.itemRef.a;
          if (view != null) {
-            ClickHandlerHolder holder = FeedbackView.getFooterNode(view);
+            ClickHandlerHolder holder = FeedbackView.getClickHandlerHolder(view);
             if (holder != null) {
                Function0<Unit> handler = holder.onClick;
                if (handler != null) {

@@ -21,7 +21,7 @@ public final class OptionLabelStyle extends Lambda implements Function1 {
          String label;
          // Falls back to an empty label when no view, model or label is bound, so the text is
          // never null.
-         if (view == null || (model = FeedbackView.getContentNode(view)) == null || (label = model.label) == null) {
+         if (view == null || (model = FeedbackView.getModel(view)) == null || (label = model.label) == null) {
             label = "";
          }
 
