@@ -20,8 +20,8 @@ public final class SectionColumnStyle
 		attr.b (1.0f);
 		// The first and third values are scale * 17 and the second and fourth are scale * 40. With
 		// scale 1.5 that gives 25.5, 60, 25.5, 60.
-		float scale = parent.parent.parent.parent.parent.scale * 17.0f;
-		attr.a (scale, parent.parent.parent.parent.parent.scale * 40.0f, scale, parent.parent.parent.parent.parent.scale * 40.0f);
+		float verticalPadding = parent.parent.parent.parent.parent.scale * 17.0f;
+		attr.a (verticalPadding, parent.parent.parent.parent.parent.scale * 40.0f, verticalPadding, parent.parent.parent.parent.parent.scale * 40.0f);
 		attr.a (e.b.a.a.f.b.COLUMN);
 		attr.a (e.b.a.a.f.c.SPACE_BETWEEN);
 		return Unit.INSTANCE;
